@@ -1,0 +1,16 @@
+package app.anim
+
+import androidx.compose.animation.core.tween
+import r.z_2
+
+// Runs one animation step of the sequence, chosen by variant.
+internal suspend fun pulseAnimationJob(owner: PulseController, variant: Int) {
+    // Variants 0–2 each raise their own Animatable to 1; any other variant fades back to 0 over
+    // 150 ms.
+    when (variant) {
+        0 -> owner.fadeAnimatable.animateTo(1.0f, tween(durationMillis = 75, easing = z_2.d))
+        1 -> owner.pulseAnimatable.animateTo(1.0f, tween(durationMillis = 225, easing = z_2.a))
+        2 -> owner.bounceAnimatable.animateTo(1.0f, tween(durationMillis = 225, easing = z_2.d))
+        else -> owner.fadeAnimatable.animateTo(0.0f, tween(durationMillis = 150, easing = z_2.d))
+    }
+}

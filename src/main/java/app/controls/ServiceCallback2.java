@@ -1,0 +1,75 @@
+package app.controls;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.accounts.SettingsRepository;
+import app.archive.ServiceLocator;
+import app.license2.AppSettings;
+import app.license2.MockBattery;
+
+import id.melnolio.assistant.AssistantService;
+
+import java.io.IOException;
+
+/**
+ * The mode sets the type of value: 0 is a link server, 1 an IOException, 2 AppSettings, and any
+ * other mode a MockBattery. Every mode returns p8.o_2.a.
+ */
+public final class ServiceCallback2 implements d9.c_2 {
+    public final int mode;
+    public final AssistantService service;
+
+    public ServiceCallback2(AssistantService assistantService, int mode) {
+        this.mode = mode;
+        this.service = assistantService;
+    }
+
+    @Override // d9.c_2
+    public final Object f(Object value) {
+        int mode = this.mode;
+        AssistantService assistantService = this.service;
+        switch (mode) {
+            case 0:
+                AssistantLinkServer assistantLinkServer = (AssistantLinkServer) value;
+                int linkMaxSize = AssistantService.MAX_SIZE_NOT_SET;
+                e9.j_2.f(assistantLinkServer, "it");
+                assistantService.engineJob = assistantLinkServer;
+                break;
+            case 1:
+                IOException iOException = (IOException) value;
+                int errorMaxSize = AssistantService.MAX_SIZE_NOT_SET;
+                e9.j_2.f(iOException, "e");
+                Log.e("SandboxEngine", "assistant link failed; stopping the assistant", iOException);
+                // A long toast is shown before the service stops itself, so the user learns why
+                // the assistant went away.
+                Toast.makeText(assistantService, "Assistant ball could not start", 1).show();
+                assistantService.stopSelf();
+                break;
+            case 2:
+                AppSettings appSettings = (AppSettings) value;
+                int settingsMaxSize = AssistantService.MAX_SIZE_NOT_SET;
+                e9.j_2.f(appSettings, "it");
+                // Settings are saved before the state is updated and the overlays are redrawn, so
+                // the overlays use the new settings.
+                ServiceLocator.settingsRepository().saveSettings(appSettings);
+                assistantService.settingsState.setValue(appSettings);
+                assistantService.updateOverlays();
+                break;
+            default:
+                MockBattery mockBattery = (MockBattery) value;
+                int batteryMaxSize = AssistantService.MAX_SIZE_NOT_SET;
+                e9.j_2.f(mockBattery, "it");
+                SettingsRepository settingsRepository = ServiceLocator.settingsRepository();
+                // The assignment and the listener notification share the repository's lock, so
+                // other code synchronized on it sees both or neither.
+                synchronized (settingsRepository) {
+                    settingsRepository.mockBattery = mockBattery;
+                    settingsRepository.listeners.notifyListeners();
+                }
+                assistantService.appState.setValue(mockBattery);
+                break;
+        }
+        return p8.o_2.a;
+    }
+}

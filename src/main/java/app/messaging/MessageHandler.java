@@ -1,0 +1,33 @@
+package app.messaging;
+
+import android.os.Handler;
+import android.os.Message;
+
+import app.collection.CollectionInfoFactory;
+
+/**
+ * Only messages whose what is 0 are taken here. Returning false for others lets the Handler
+ * process them itself.
+ */
+public final class MessageHandler implements Handler.Callback {
+    public final CollectionInfoFactory target;
+
+    public MessageHandler(CollectionInfoFactory target) {
+        this.target = target;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (message.what != 0) {
+            return false;
+        }
+        CollectionInfoFactory collectionInfoFactory = this.target;
+        Object item = message.obj;
+        if (item != null) {
+            throw new ClassCastException();
+        }
+        synchronized (collectionInfoFactory.lock) {
+            throw null;
+        }
+    }
+}

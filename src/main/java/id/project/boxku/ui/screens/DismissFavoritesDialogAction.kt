@@ -1,0 +1,15 @@
+package id.project.boxku.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/** Dismiss favorites dialog (`{ showFavoritesDialog = false }`). */
+internal class DismissFavoritesDialogAction(
+    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Only the favorites dialog visibility changes. Nothing else is read or written.
+     */
+    override fun invoke() {
+        showFavoritesDialogDelegate.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package id.project.boxku.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/** `{ newFavName = "" ; showAddFavoriteDialog = true }`. */
+internal class ResetNewFavoriteAction(
+    private val newFavNameDelegate: MutableState<String>,
+    private val showAddFavoriteDialogDelegate: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Clear the name first so the dialog opens empty rather than showing the previous entry.
+        newFavNameDelegate.value = ""
+        showAddFavoriteDialogDelegate.value = true
+    }
+}
