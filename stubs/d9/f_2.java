@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function3 under its decompiled name: invoke hands on to d.
+package d9;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
