@@ -21,6 +21,7 @@ import top.drararen.blackbox.app.configuration.ClientConfiguration;
 import top.drararen.blackbox.core.GmsCore;
 import top.drararen.blackbox.entity.pm.InstallResult;
 import top.drararen.blackbox.fake.frameworks.BActivityManager;
+import top.drararen.blackbox.fake.frameworks.BLocationManager;
 import top.drararen.blackbox.fake.frameworks.BlackManager;
 
 public final class BlackBoxCore {
@@ -33,6 +34,7 @@ public final class BlackBoxCore {
     /** The engine server; null until doCreate. */
     private IInterface server;
     private int nextPid = 10000;
+    private BLocationManager locationManager = new BLocationManager();
     /** userId -> package -> the host's PackageInfo copied at install. */
     private final Map<Integer, Map<String, PackageInfo>> installed = new HashMap<>();
     /** userId -> package -> its running processes. */
@@ -50,8 +52,17 @@ public final class BlackBoxCore {
         return sActivityManager;
     }
 
+    public static BLocationManager getBLocationManager() {
+        return sCore.locationManager;
+    }
+
+    /** Starts the engine's state afresh for this process: it keeps nothing on disk. */
     public synchronized void doAttachBaseContext(Context context, ClientConfiguration configuration) {
         this.context = context;
+        installed.clear();
+        processes.clear();
+        server = null;
+        locationManager = new BLocationManager();
     }
 
     public synchronized void doCreate() {

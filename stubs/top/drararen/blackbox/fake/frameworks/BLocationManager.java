@@ -1,4 +1,4 @@
-// Stand-in for the BlackBox engine's location manager: the fake location and its mode per user and package.
+// Stand-in for the BlackBox engine's location manager: the fake location and its mode per user and package (BlackBoxCore.getBLocationManager()).
 package top.drararen.blackbox.fake.frameworks;
 
 import java.util.HashMap;
@@ -9,14 +9,9 @@ import top.drararen.blackbox.entity.location.BLocation;
 public class BLocationManager {
     public static final int CLOSE_MODE = 0;
     public static final int OWN_MODE = 2;
-    private static final BLocationManager sLocationManager = new BLocationManager();
 
     private final Map<String, Integer> patterns = new HashMap<>();
     private final Map<String, BLocation> locations = new HashMap<>();
-
-    public static BLocationManager get() {
-        return sLocationManager;
-    }
 
     public synchronized void setPattern(int userId, String packageName, int pattern) {
         patterns.put(userId + "/" + packageName, pattern);
