@@ -9,5 +9,11 @@ data class SubscriptionState(
     val planName: String = "Free / Unregistered",
     val expiryDate: String = "-",
     val isExpired: Boolean = false,
-    val deviceId: String = ""
+    val deviceId: String = "",
+    val isLifetime: Boolean = false,
+    val daysRemaining: String = "",
+    val isDeviceLimitReached: Boolean = false,
+    val deviceCount: Int = 0,
+    val isResendBlocked: Boolean = false,
+    val isDeactivatedMessage: String? = null
 )

@@ -10,5 +10,7 @@ data class VerifyLicenseResponse(
     @SerializedName("message")           val message: String  = "",
     @SerializedName("plan_name")         val planName: String? = null,
     @SerializedName("expires_at")        val expiresAt: String? = null,
-    @SerializedName("expires_timestamp") val expiresTimestamp: Long? = null
+    @SerializedName("expires_timestamp") val expiresTimestamp: Long? = null,
+    @SerializedName("device_limit_reached") val deviceLimitReached: Boolean = false,
+    @SerializedName("device_count")      val deviceCount: Int = 0
 )

@@ -1,5 +1,6 @@
 package id.project.boxku.ui.screens
 
+import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -380,10 +381,10 @@ fun SubscriptionDialog(
                             }
                         }
 
-                        // Any non-null message hides the store link and key input. Only the "Maybe
-                        // Later" button below remains, and the message text is not drawn.
+                        // Any non-null message hides the store link and key input. Only the
+                        // message and the "Maybe Later" button below remain.
                         subState.isDeactivatedMessage != null -> {
-                            // General deactivation message: nothing extra is shown
+                            Text(subState.isDeactivatedMessage!!, color = accentRose, fontSize = 12.sp, textAlign = TextAlign.Center)
                         }
 
                         else -> {
@@ -633,6 +634,12 @@ fun SubscriptionDialog(
                 val cooldownActive = resendCooldownRemaining > 0
                 Button(
                     onClick = {
+                        scope.launch {
+                            val response = subscriptionManager.resendSerialKey(resendEmail.trim())
+                            resendCooldownRemaining = subscriptionManager.getResendCooldownRemainingMillis()
+                            Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
+                            if (response.success) showResendDialog = false
+                        }
                     },
                     enabled = !cooldownActive && resendEmail.isNotBlank(),
                     colors = ButtonDefaults.buttonColors(containerColor = primaryIndigo)
