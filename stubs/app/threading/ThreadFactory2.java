@@ -1,0 +1,10 @@
+// osmdroid's ConfigurablePriorityThreadFactory(priority, name) under its decompiled name.
+package app.threading;
+
+import org.osmdroid.tileprovider.modules.ConfigurablePriorityThreadFactory;
+
+public final class ThreadFactory2 extends ConfigurablePriorityThreadFactory {
+    public ThreadFactory2(int priority, String name) {
+        super(priority, name);
+    }
+}

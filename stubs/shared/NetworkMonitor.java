@@ -1,0 +1,16 @@
+// osmdroid's NetworkAvailabliltyCheck under its decompiled name.
+package shared;
+
+import android.content.Context;
+
+import org.osmdroid.tileprovider.modules.NetworkAvailabliltyCheck;
+
+public final class NetworkMonitor extends NetworkAvailabliltyCheck {
+    public NetworkMonitor(Context context) {
+        super(context);
+    }
+
+    public final boolean isOnline() {
+        return getNetworkAvailable();
+    }
+}

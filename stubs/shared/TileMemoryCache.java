@@ -1,0 +1,7 @@
+// osmdroid's SqlTileWriter (the SQLite tile cache) under its decompiled name.
+package shared;
+
+import org.osmdroid.tileprovider.modules.SqlTileWriter;
+
+public final class TileMemoryCache extends SqlTileWriter {
+}

@@ -1,0 +1,10 @@
+// osmdroid's MapTileIndex under its decompiled name.
+package tiles;
+
+import org.osmdroid.util.MapTileIndex;
+
+public final class TileIndex {
+    public static String tileToPath(long tileKey) {
+        return MapTileIndex.toString(tileKey);
+    }
+}

@@ -1,0 +1,13 @@
+// osmdroid's MapTileContainer under its decompiled name.
+package tiles;
+
+import org.osmdroid.util.MapTileContainer;
+
+public interface TileMatcher extends MapTileContainer {
+    boolean isTileLoaded(long tileKey);
+
+    @Override
+    default boolean contains(long tileKey) {
+        return isTileLoaded(tileKey);
+    }
+}
