@@ -112,7 +112,7 @@ public abstract class PlanScreens {
         if (scope != null) {
             // Storing the same changed value and labeledIcon lets a later call rerun this card
             // with the inputs of this one.
-            scope.d = new SharedLambdas(changed, 18, labeledIcon);
+            scope.updateScope(new SharedLambdas(changed, 18, labeledIcon));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class PlanScreens {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanLambdas(changed, 17);
+            scope.updateScope(new PlanLambdas(changed, 17));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class PlanScreens {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PromoLambdas(onSeePlans, onDismiss, changed);
+            scope.updateScope(new PromoLambdas(onSeePlans, onDismiss, changed));
         }
     }
 }

@@ -1,0 +1,41 @@
+// androidx.compose.runtime.MutableFloatState under its decompiled name: g is getFloatValue.
+package n0;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public final class a1_2 implements MutableFloatState {
+    public final MutableFloatState a;
+
+    public a1_2(MutableFloatState real) {
+        a = real;
+    }
+
+    public final float g() {
+        return a.getFloatValue();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return a.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        a.setFloatValue(value);
+    }
+
+    @Override
+    public void setValue(Float value) {
+        a.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return a.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return a.component2();
+    }
+}

@@ -1,0 +1,18 @@
+// androidx.compose.runtime.RecomposeScopeImpl, as endRestartGroup returns it (ScopeUpdateScope),
+// under its decompiled name.
+package n0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public final class m1_2 {
+    public final ScopeUpdateScope a;
+
+    public m1_2(ScopeUpdateScope real) {
+        a = real;
+    }
+
+    public final void updateScope(Object block) {
+        a.updateScope((Function2) block);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.MutableState under its decompiled name.
+package n0;
+
+public interface x0_2 extends f2_2, androidx.compose.runtime.MutableState<Object> {
+}
