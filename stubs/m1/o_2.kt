@@ -1,0 +1,12 @@
+// androidx.compose.ui.graphics.vector.PathNode.MoveTo under its decompiled name: holds the real node
+// (PathNode is sealed); m1.e_2.a unwraps it.
+package m1
+
+import androidx.compose.ui.graphics.vector.PathNode
+import java.util.function.Supplier
+
+class o_2(x: Float, y: Float) : Supplier<PathNode> {
+    private val node = PathNode.MoveTo(x, y)
+
+    override fun get() = node
+}

@@ -1,0 +1,13 @@
+// androidx.compose.foundation.layout.Arrangement values under their decompiled names: a Start,
+// c Top.
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+object i_2 {
+    @JvmField
+    val a = l0_2(Arrangement.Start)
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+}

@@ -1,0 +1,6 @@
+// androidx.compose.foundation.layout.Arrangement.Horizontal under its decompiled name.
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+class l0_2(a: Arrangement.Horizontal) : Arrangement.Horizontal by a
