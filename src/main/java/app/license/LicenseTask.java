@@ -11,10 +11,10 @@ import java.util.regex.Pattern;
 
 import app.accounts.AccountCleanupTask;
 import app.accounts.AccountCredentials;
-import app.accounts.AccountManager;
+import app.accounts.AccountStore;
 import app.accounts.ClockBehindException;
 import app.accounts.FileUtil;
-import app.accounts.FirebaseAuth;
+import app.accounts.IdentityToolkitClient;
 import app.accounts.LicenseFetch;
 import app.accounts.LicenseStore;
 import app.accounts.LicenseUnavailableException;
@@ -23,7 +23,7 @@ import app.accounts.TamperException;
 import app.accounts.ValidationPatterns;
 import app.backdispatch.ValueSource;
 import app.core2.BackendFactoryRegistry;
-import app.image.ImageKt;
+import app.common.ImageKt;
 import app.license2.AppSettings;
 import app.license2.Coupon;
 import app.license2.DeviceModel;
@@ -39,7 +39,7 @@ import app.ui.Notice;
 import app.ui.PrimaryAction;
 import app.ui.SecondaryAction;
 import app.util.CollectionIndexes;
-import app.util.TypefaceHolder;
+import app.auth.TypefaceHolder;
 
 import n0.a1_2;
 import n0.f2_2;
@@ -65,7 +65,7 @@ public final class LicenseTask implements d9.a_2 {
      * This constructor always sets label 10, which signs in and then fetches the license.
      */
     public LicenseTask(d9.f_2 receiver,
-                       AccountManager argument,
+                       AccountStore argument,
                        LoginViewModel continuation) {
         this.label = 10;
         this.receiver = (e9.h_2) receiver;
@@ -130,7 +130,7 @@ public final class LicenseTask implements d9.a_2 {
                 return (member_1 == null) || ((Boolean) resume_1.f(member_1)).booleanValue();
             }
             case 1: {
-                AccountManager this_1 = (AccountManager) this.receiver;
+                AccountStore this_1 = (AccountStore) this.receiver;
                 AccountCredentials credentials_2 = (AccountCredentials) this.argument;
                 Object children_1 = this.continuation;
                 Throwable candidate_1 = p8.k_2.a(children_1);
@@ -219,7 +219,7 @@ public final class LicenseTask implements d9.a_2 {
                 return new p8.k_2(result1);
             }
             case 2: {
-                AccountManager this_4 = (AccountManager) this.receiver;
+                AccountStore this_4 = (AccountStore) this.receiver;
                 String uid_1 = (String) this.argument;
                 d9.a_2 callback_2 = (d9.a_2) this.continuation;
                 AccountCredentials credentials_3 = this_4.readAccount();
@@ -314,7 +314,7 @@ public final class LicenseTask implements d9.a_2 {
             }
             case 10: {
                 e9.h_2 instruction_2 = (e9.h_2) this.receiver;
-                AccountManager rc_2 = (AccountManager) this.argument;
+                AccountStore rc_2 = (AccountStore) this.argument;
                 LoginViewModel this_7 = (LoginViewModel) this.continuation;
                 Object metrics = ((p8.k_2) ((d9.f_2) instruction_2).d(rc_2, this_7.getEmail(), (String) this_7.passwordField.getValue())).e;
                 Throwable candidate_2 = p8.k_2.a(metrics);
@@ -339,7 +339,7 @@ public final class LicenseTask implements d9.a_2 {
             }
             default: {
                 Object transaction = this.receiver;
-                AccountManager autoconnectUri_1 = (AccountManager) transaction;
+                AccountStore autoconnectUri_1 = (AccountStore) transaction;
                 String rc_3 = (String) this.argument;
                 autoconnectUri_1.getClass();
                 e9.j_2.f(rc_3, "typed");
@@ -354,9 +354,9 @@ public final class LicenseTask implements d9.a_2 {
                 if (!json.e.matcher(code_2).matches()) {
                     downloadUrl_2 = g9.a_2.m(new IllegalArgumentException("Enter a coupon code"));
                 } else {
-                    ((FirebaseAuth) autoconnectUri_1.authClient.firebase).getClass();
+                    ((IdentityToolkitClient) autoconnectUri_1.authClient.client).getClass();
                     try {
-                        p8.m_2 response = FirebaseAuth.request("https://firestore.googleapis.com/v1/projects/YOUR_PROJECT_ID/databases/(default)/documents/coupons/"
+                        p8.m_2 response = IdentityToolkitClient.sendRequest("https://firestore.googleapis.com/v1/projects/YOUR_PROJECT_ID/databases/(default)/documents/coupons/"
                                 + code_2 + "?key=YOUR_API_KEY", "GET", null, null, null);
                         int status = ((Number) response.e).intValue();
                         String body = (String) response.f;

@@ -27,7 +27,7 @@ public final class LicenseState {
      * Each set bit in n keeps the existing field: 1 license, 2 lastSeenMs, 4 lastOnlineMs, 8
      * coupon. E.g. n = 13 replaces only lastSeenMs.
      */
-    public static LicenseState copy(LicenseState licenseState, License license, long lastSeenMs, long lastOnlineMs, Coupon coupon, int n) {
+    public static LicenseState copy$default(LicenseState licenseState, License license, long lastSeenMs, long lastOnlineMs, Coupon coupon, int n) {
         if ((n & 1) != 0) {
             license = licenseState.license;
         }
