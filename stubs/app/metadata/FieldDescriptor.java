@@ -1,0 +1,10 @@
+// firebase-encoders' FieldDescriptor under its decompiled name: name = getName().
+package app.metadata;
+
+public final class FieldDescriptor {
+    public final String name;
+
+    public FieldDescriptor(String name) {
+        this.name = name;
+    }
+}

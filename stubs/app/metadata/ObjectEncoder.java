@@ -1,0 +1,8 @@
+// firebase-encoders' ObjectEncoder under its decompiled name; the context is a FieldEncoder.
+package app.metadata;
+
+import java.io.IOException;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object context) throws IOException;
+}

@@ -1,0 +1,10 @@
+// firebase-encoders' ValueEncoderContext under its decompiled name (its add overloads).
+package app.metadata;
+
+import java.io.IOException;
+
+public interface ValueEncoderContext {
+    ValueEncoderContext value(String value) throws IOException;
+
+    ValueEncoderContext value(boolean value) throws IOException;
+}

@@ -1,0 +1,12 @@
+// firebase-encoders' NumberedEnum under its decompiled name: a() = getNumber(). It is the same
+// interface the JSON writer reads as encoding.json.ArrayStorage.
+package i7;
+
+public interface f_2 extends encoding.json.ArrayStorage {
+    int a();
+
+    @Override
+    default int value() {
+        return a();
+    }
+}
