@@ -1,0 +1,8 @@
+// okio's ResourceFileSystem.ROOT under its decompiled name.
+package archive;
+
+import paths.ArchiveEntry;
+
+public final class ArchiveIndex {
+    public static final ArchiveEntry root = new ArchiveEntry("/");
+}

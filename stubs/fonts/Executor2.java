@@ -1,0 +1,10 @@
+// Compose's PlatformTypefaces (createNamed, createDefault) under its decompiled name.
+package fonts;
+
+import android.graphics.Typeface;
+
+public interface Executor2 {
+    Typeface createTypefaceFromFont(FontFamily fontFamily, FontStyle fontWeight, int style);
+
+    Typeface createTypefaceForStyle(FontStyle fontWeight, int style);
+}

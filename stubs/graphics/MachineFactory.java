@@ -1,0 +1,5 @@
+// Compose's Outline under its decompiled name.
+package graphics;
+
+public interface MachineFactory {
+}

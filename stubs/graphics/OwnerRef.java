@@ -1,0 +1,9 @@
+// Compose's Shape under its decompiled name: createLimit = createOutline.
+package graphics;
+
+import unit.Density;
+import unit.Direction;
+
+public interface OwnerRef {
+    MachineFactory createLimit(long size, Direction direction, Density density);
+}

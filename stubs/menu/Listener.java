@@ -1,0 +1,6 @@
+// A library event listener under its decompiled name (unidentified; type only).
+package menu;
+
+public interface Listener {
+    void onEvent(int code, Object data);
+}

@@ -1,0 +1,5 @@
+// A library object the merged singleton's no-argument constructor makes (unidentified; no members).
+package recording;
+
+public final class Recorder {
+}

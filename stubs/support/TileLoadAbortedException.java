@@ -1,0 +1,10 @@
+// osmdroid's CantContinueException under its decompiled name.
+package support;
+
+import org.osmdroid.tileprovider.modules.CantContinueException;
+
+public final class TileLoadAbortedException extends CantContinueException {
+    public TileLoadAbortedException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Crashlytics' StackTraceTrimmingStrategy under its decompiled name.
+package traces;
+
+public interface TraceStrategy {
+    StackTraceElement[] collapseStackTrace(StackTraceElement[] stackTrace);
+}
