@@ -1,11 +1,11 @@
 // kotlin.jvm.functions.Function0 under its decompiled name: invoke hands on to a.
 package d9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, p8.c_2 {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

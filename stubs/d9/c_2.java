@@ -1,11 +1,11 @@
 // kotlin.jvm.functions.Function1 under its decompiled name: invoke hands on to f.
 package d9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object f(Object p1);
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, p8.c_2 {
+    R f(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return f(p1);
     }
 }

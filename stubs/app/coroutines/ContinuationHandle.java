@@ -1,0 +1,20 @@
+// kotlinx.coroutines.CancellableContinuation under a descriptive name: resume is resumeWith,
+// resumeResult and resumeHolder are resumeUndispatched(dispatcher, Unit).
+package app.coroutines;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public interface ContinuationHandle extends CancellableContinuation<Object> {
+    default void resume(Object result) {
+        resumeWith(result instanceof p8.j_2 ? kotlin.ResultKt.createFailure(((p8.j_2) result).exception) : result);
+    }
+
+    default void resumeResult(Result dispatcher) {
+        resumeUndispatched((CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
+    }
+
+    default void resumeHolder(app.results.ResultHolder dispatcher) {
+        resumeUndispatched((CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
+    }
+}

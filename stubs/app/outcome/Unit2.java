@@ -1,0 +1,6 @@
+// kotlin.Unit under a descriptive name: INSTANCE is p8.o_2.a.
+package app.outcome;
+
+public final class Unit2 {
+    public static final p8.o_2 INSTANCE = p8.o_2.a;
+}

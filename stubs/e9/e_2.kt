@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.ClassReference (the KClass of a Java class) under its decompiled name.
+package e9
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+class e_2(override val jClass: Class<*>) :
+    KClass<Any> by @Suppress("UNCHECKED_CAST") (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer

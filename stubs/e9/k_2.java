@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Lambda under its decompiled name.
+package e9;
+
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

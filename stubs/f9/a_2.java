@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMappedMarker under its decompiled name.
+package f9;
+
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
+}

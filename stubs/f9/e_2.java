@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMutableSet under its decompiled name.
+package f9;
+
+public interface e_2 extends kotlin.jvm.internal.markers.KMutableSet {
+}

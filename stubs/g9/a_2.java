@@ -1,0 +1,38 @@
+// Static members of kotlin (ResultKt, MathKt, RangesKt, CharsKt) under one decompiled name:
+// m createFailure, J throwOnFailure, G roundToInt, i/j/k coerceIn, v isWhitespace.
+package g9;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    public static Object m(Throwable exception) {
+        return new p8.j_2(exception);
+    }
+
+    public static void J(Object result) {
+        if (result instanceof p8.j_2) {
+            result = kotlin.ResultKt.createFailure(((p8.j_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static float i(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int j(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long k(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean v(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

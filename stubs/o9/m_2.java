@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CompletableDeferred under its decompiled name.
+package o9;
+
+public interface m_2 extends h1_2, kotlinx.coroutines.CompletableDeferred<Object> {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.Job under its decompiled name.
+package o9;
+
+public interface y0_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,8 @@
+// kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under its decompiled name.
+package q8;
+
+public final class m_2 {
+    public static int M(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlin.collections.CollectionsKt.removeAll(list, predicate) under its decompiled name.
+package q8;
+
+public final class q_2 {
+    public static boolean P(kotlin.jvm.functions.Function1 predicate, java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+}

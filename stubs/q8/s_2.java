@@ -1,0 +1,6 @@
+// kotlin.collections.EmptyList under its decompiled name: e is the empty list.
+package q8;
+
+public final class s_2 {
+    public static final java.util.List e = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.IntRef under a descriptive name.
+package runtime;
+
+public final class PosRef {
+    public int element;
+}

@@ -1,0 +1,5 @@
+// kotlin.coroutines.CoroutineContext.Key under its decompiled name.
+package u8;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Key<f_2> {
+}
