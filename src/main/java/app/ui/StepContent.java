@@ -90,7 +90,7 @@ public final class StepContent implements f_2 {
                     if((changed&17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
-                        Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object remembered = composer2.I();
                         n0.r0_2 empty = n0.l_2.a;
                         // The visibility state is created once with FALSE and never rebuilt, so
@@ -145,7 +145,7 @@ public final class StepContent implements f_2 {
                 if((changed&0x11) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean h = composer2.h(context);
                     AccountState accountState = this.accountState;
                     z = composer2.h(accountState)|h;

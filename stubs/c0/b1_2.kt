@@ -1,0 +1,6 @@
+// androidx.compose.foundation.text.KeyboardActions under its decompiled name: holds the real one.
+package c0
+
+import androidx.compose.foundation.text.KeyboardActions
+
+class b1_2(@JvmField val a: KeyboardActions)

@@ -1,0 +1,6 @@
+// androidx.compose.foundation.text.KeyboardOptions under its decompiled name: holds the real one.
+package c0
+
+import androidx.compose.foundation.text.KeyboardOptions
+
+class c1_2(@JvmField val a: KeyboardOptions)

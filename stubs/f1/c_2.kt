@@ -1,0 +1,13 @@
+// androidx.compose.ui.geometry.Offset under its decompiled name: the boxed value class (a is the
+// packed value: x in the high 32 bits, y in the low); e and f are x and y of a packed value.
+package f1
+
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun e(packed: Long) = Float.fromBits((packed shr 32).toInt())
+
+        @JvmStatic
+        fun f(packed: Long) = Float.fromBits(packed.toInt())
+    }
+}

@@ -1,0 +1,6 @@
+// androidx.compose.ui.text.input.VisualTransformation under its decompiled name: holds the real one.
+package n2
+
+import androidx.compose.ui.text.input.VisualTransformation
+
+class h0(@JvmField val a: VisualTransformation)

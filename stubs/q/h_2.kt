@@ -1,0 +1,6 @@
+// androidx.compose.animation.AnimatedVisibilityScope under its decompiled name: holds the real scope.
+package q
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+class h_2(@JvmField val a: AnimatedVisibilityScope)

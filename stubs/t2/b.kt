@@ -1,0 +1,10 @@
+// androidx.compose.ui.unit.Density under its decompiled name: hands on to the real density; d0 is
+// Dp.roundToPx.
+package t2
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+class b(real: Density) : Density by real {
+    fun d0(dp: Float) = dp.dp.roundToPx()
+}
