@@ -23,8 +23,7 @@ public final class d_2 {
     }
 
     public static e1_2 H(Object value, Object policy) {
-        SnapshotMutationPolicy<Object> p = policy == r0_2.j ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy;
-        return new e1_2(SnapshotStateKt.mutableStateOf(value, p));
+        return new e1_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
     public static c0_2 A(Object calculation) {

@@ -5,7 +5,7 @@ package n0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements x0_2 {
+public final class e1_2 implements state.MutableStateHolder {
     public final MutableState<Object> a;
 
     public e1_2(MutableState<Object> real) {

@@ -1,15 +1,10 @@
-// The decompiled type of Composer.Empty (l_2.a) and of structuralEqualityPolicy() (j): j hands
-// equivalent and merge on to the real structural equality policy.
+// The decompiled type of Composer.Empty (l_2.a, a marker that p_2.I() hands back for it); j is
+// structuralEqualityPolicy(), typed for the Boolean states the Kotlin callers make with it.
 package n0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class r0_2 implements SnapshotMutationPolicy {
-    public static final r0_2 j = new r0_2();
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
-    }
+public final class r0_2 {
+    public static final SnapshotMutationPolicy<Boolean> j = SnapshotStateKt.structuralEqualityPolicy();
 }

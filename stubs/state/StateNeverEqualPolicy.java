@@ -1,0 +1,10 @@
+// neverEqualPolicy() under its decompiled name: holds the real policy.
+package state;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class StateNeverEqualPolicy {
+    public static final StateNeverEqualPolicy INSTANCE = new StateNeverEqualPolicy();
+    public final SnapshotMutationPolicy<Object> a = SnapshotStateKt.neverEqualPolicy();
+}
