@@ -4,10 +4,14 @@ import android.util.Log
 import java.util.Objects
 import ui.state.a7_2
 import ui.state.g8_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.m5_2
 import app.ui.n5_2
-import app.ui.s6
+import app.license2.Active
+import app.license2.Locked
+import app.ui.LoginViewModel
 
 fun updateSessionDataTask(session: e0_2): suspend o9.x_2.() -> Unit = {
     session.d.d(a4.z_2(1, session))
@@ -56,36 +60,36 @@ fun scrollHostTask(host: n5_2): suspend o9.x_2.() -> Unit = {
     host.e.c(s.u0_2.e, m5_2(2, null, 0))
 }
 
-fun refreshEntitlementTask(manager: s6): suspend o9.x_2.() -> Unit = {
-    val entitlement = manager.i
-    s6.d(manager)
-    if (manager.j.value as m8.a_2? != null) {
+fun refreshEntitlementTask(manager: LoginViewModel): suspend o9.x_2.() -> Unit = {
+    val entitlement = manager.licenseState
+    manager.reload()
+    if (manager.account.value != null) {
         var expiringSoon = false
-        // Only an l8.a_2 entitlement can be expiring soon; other states leave the flag false.
-        val active = entitlement.value as l8.c_2 as? l8.a_2
+        // Only an Active entitlement can be expiring soon; other states leave the flag false.
+        val active = entitlement.value as? Active
         if (active != null) {
-            val period = active.a()
+            val period = active.latestPeriod()
             if (period != null) {
                 // 172,800,000 ms is 2 × 24 × 3,600,000 ms (48 hours). A period that has already
                 // ended gives a negative gap and also counts.
-                val now = manager.k.g()
+                val now = manager.refreshedAt.longValue
                 // Ends within two days
-                if (period.b - now <= 172800000L) {
+                if (period.endMs - now <= 172800000L) {
                     expiringSoon = true
                 }
             }
         }
-        if (entitlement.value as l8.c_2 is l8.b || expiringSoon) {
-            val now = (manager.g.a() as Number).toLong()
+        if (entitlement.value is Locked || expiringSoon) {
+            val now = manager.timeSource()
             // Negative elapsed time, when the clock reads earlier than the last refresh, also
             // allows a refresh, so a clock change cannot block refreshes.
-            val elapsed = now - manager.s
+            val elapsed = now - manager.lastSyncState
             // At most one refresh every 30 seconds
             if (0L > elapsed || elapsed >= 30000L) {
                 // The timestamp is set before the refresh starts, so calls within the next 30,000
                 // ms skip it.
-                manager.s = now
-                s6.i(j8.n_2(6, manager), manager)
+                manager.lastSyncState = now
+                manager.fetchLicense()
             }
         }
     }
@@ -114,4 +118,14 @@ fun frameUpdateLoopTask(frameState: s.s0_2): suspend o9.x_2.() -> Nothing = {
 
 fun nodeActionTask(node: s1.d0_2): suspend o9.x_2.() -> Unit = {
     node.u(node)
+}
+
+/**
+ * The suspend lambdas above as the Java files build them, (captured, continuation, kind): kind 7
+ * is [refreshEntitlementTask] for the subscription screen's model.
+ */
+class RepoTaskCoroutine(private val model: LoginViewModel, continuation: Continuation<*>?, kind: Int) : d9.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        refreshEntitlementTask(model).startCoroutineUninterceptedOrReturn(o9.x_2.of(scope) as o9.x_2, continuation as Continuation<Unit>)
 }

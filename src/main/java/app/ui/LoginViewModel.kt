@@ -31,7 +31,7 @@ class LoginViewModel(
 ) : ViewModel() {
     var lastSyncState: Long = 0L
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val timeSource: () -> Long = { System.currentTimeMillis() }
+    val timeSource: () -> Long = { System.currentTimeMillis() }
     val hasCredentials = credentials != null
     @JvmField val licenseState = mutableStateOf(currentStatus())
     @JvmField val account = mutableStateOf(credentials?.readAccount())

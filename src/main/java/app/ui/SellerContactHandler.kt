@@ -25,7 +25,7 @@ fun SellerContactHandler(
 ) = { country: CheckoutCountry ->
     contactingSeller.value = false
     val plan = model.formState.value
-    val accountId = account?.id ?: ""
+    val accountId = account?.uid ?: ""
     val deviceId = model.initialEmail
     val message = "Hi, I'd like the ${
         planName(plan).lowercase()
@@ -66,4 +66,17 @@ fun SellerContactHandler(
         }
     }
     if (!opened) shareMessage(context, message)
+}
+
+/** A Telegram share link can carry the message; a chat link can't. */
+fun supportsPrefill(link: String): Boolean = link.contains("/share/")
+
+/** The link with the message added when it can carry one. */
+fun prefillLink(link: String, message: String): String =
+    if (supportsPrefill(link)) link + (if ('?' in link) "&" else "?") + "text=" + Uri.encode(message) else link
+
+/** Offers the message to any app that can send text. */
+fun shareMessage(context: Context, message: String) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+    context.startActivity(Intent.createChooser(send, "Message for the seller").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
