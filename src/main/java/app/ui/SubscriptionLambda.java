@@ -3,7 +3,8 @@ package app.ui;
 import id.melnolio.ui.SubscriptionActivity;
 
 /**
- * Supplies one of [SubscriptionActivity]'s offers, chosen by [mode].
+ * Supplies what the view-model lazy of [SubscriptionActivity] needs, chosen by [mode]: 0 its
+ * ViewModelStore, any other its default creation extras.
  */
 public final class SubscriptionLambda extends e9.k_2 implements d9.a_2 {
     public final int mode;
@@ -17,9 +18,8 @@ public final class SubscriptionLambda extends e9.k_2 implements d9.a_2 {
 
 	@Override
     public final Object a() {
-        // Any nonzero mode gives the monthly offer; only 0 gives the annual one.
         if (mode != 0)
-            return activity.monthlyOffer();
-		return activity.annualOffer();
+            return activity.getDefaultViewModelCreationExtras();
+		return activity.getViewModelStore();
 	}
 }
