@@ -1,0 +1,10 @@
+// Firebase Sessions' SessionLifecycleClient service connection under its decompiled name.
+package a8;
+
+public final class s0_2 {
+    public final Object client;
+
+    public s0_2(Object client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,5 @@
+// Firebase Sessions' SessionDetails under its decompiled name (type only).
+package app.session;
+
+public final class f0_2 {
+}

@@ -1,0 +1,5 @@
+// Dagger's Factory under its decompiled name.
+package c8;
+
+public interface b extends o8.a_2 {
+}

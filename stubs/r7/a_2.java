@@ -1,0 +1,10 @@
+// Firebase's DataCollectionConfigStorage under its decompiled name: a = data collection enabled.
+package r7;
+
+public final class a_2 {
+    public boolean a;
+
+    public a_2(boolean enabled) {
+        this.a = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+// transport-api's TransportScheduleCallback under its decompiled name: a = onSchedule.
+package w4;
+
+public interface e_2 {
+    void a(Exception error);
+}
