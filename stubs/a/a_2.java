@@ -1,11 +1,19 @@
 // Static members of kotlin (SetsKt, CloseableKt, CoroutineContext defaults) under one
 // decompiled name: Q setOf, q closeFinally, v Element.get, F Element.minusKey,
-// M CoroutineContext.plus.
+// M CoroutineContext.plus. Also foundation's ScrollKt: N rememberScrollState(), Y verticalScroll;
+// a and b_2 cache the Filled.Favorite and Filled.ShoppingCart icons their callers build.
 package a;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    public static m1.f_2 a;
+    public static m1.f_2 b_2;
+
     public static java.util.Set Q(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
@@ -24,5 +32,13 @@ public final class a_2 {
 
     public static u8.h_2 M(u8.f_2 element, u8.h_2 context) {
         return u8.b.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static ScrollState N(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static z0.q_2 Y(Modifier modifier, ScrollState state) {
+        return new z0.q_2(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

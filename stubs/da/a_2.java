@@ -1,7 +1,9 @@
 // Static members of kotlin (FilesKt, LazyKt) under one decompiled name: u readText,
-// r lazy (no lock).
+// r lazy (no lock). Also the Material icon getter o, the plan/subscription icon (Icons.Filled.Star).
 package da;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class a_2 {
@@ -12,5 +14,9 @@ public final class a_2 {
     public static p8.e_2 r(d9.a_2 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         return lazy::getValue;
+    }
+
+    public static m1.f_2 o() {
+        return new m1.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,10 @@
 // Static members of kotlin (ResultKt, MathKt, RangesKt, CharsKt) under one decompiled name:
-// m createFailure, J throwOnFailure, G roundToInt, i/j/k coerceIn, v isWhitespace.
+// m createFailure, J throwOnFailure, G roundToInt, i/j/k coerceIn, v isWhitespace. Also the
+// Material icon getter t, the badge of a feature that is off (Icons.Filled.Warning).
 package g9;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
@@ -34,5 +37,9 @@ public final class a_2 {
 
     public static boolean v(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static m1.f_2 t() {
+        return new m1.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
 }

@@ -1,12 +1,18 @@
 // Static members of kotlin.collections and kotlin.comparisons under one decompiled name:
 // A listOf(element), B listOf(vararg), E mutableListOf(a, b), K throwIndexOverflow,
-// j compareValues.
+// j compareValues. Also Material icon getters: w Icons.Filled.Search, s Icons.Filled.Delete; d
+// caches the AutoMirrored.Filled.Send icon its callers build.
 package q1;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
+    public static m1.f_2 d;
+
     public static List A(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -25,5 +31,13 @@ public final class c_2 {
 
     public static int j(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static m1.f_2 w() {
+        return new m1.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    public static m1.f_2 s() {
+        return new m1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

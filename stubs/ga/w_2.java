@@ -1,0 +1,17 @@
+// Material icon getters that R8 merged under one decompiled name: B "Exit app"
+// (Icons.AutoMirrored.Filled.ExitToApp), C the system apps icon (Icons.Filled.Android).
+package ga;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
+import androidx.compose.material.icons.filled.AndroidKt;
+
+public final class w_2 {
+    public static m1.f_2 B() {
+        return new m1.f_2(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static m1.f_2 C() {
+        return new m1.f_2(AndroidKt.getAndroid(Icons.Filled.INSTANCE));
+    }
+}
