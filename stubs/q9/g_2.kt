@@ -1,0 +1,8 @@
+// kotlinx.coroutines.channels.SendChannel under its decompiled name: u is trySend.
+package q9
+
+import kotlinx.coroutines.channels.SendChannel
+
+interface g_2 : SendChannel<Any?> {
+    fun u(element: Any?): Any? = trySend(element)
+}

@@ -1,0 +1,8 @@
+// kotlinx.coroutines.flow.SharingCommand under its decompiled name: e is START.
+package r9;
+
+public enum f0_2 {
+    START, STOP, STOP_AND_RESET_REPLAY_CACHE;
+
+    public static final f0_2 e = START;
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.internal.ContextScope under its decompiled name.
+package t9;
+
+public interface e_2 extends o9.x_2 {
+}

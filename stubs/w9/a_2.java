@@ -1,0 +1,5 @@
+// kotlinx.coroutines.sync.Mutex under its decompiled name.
+package w9;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.sync.MutexImpl under its decompiled name.
+package w9;
+
+public interface d_2 extends a_2 {
+}
