@@ -1,0 +1,11 @@
+// Compose runtime top-level functions under a decompiled name: report is composeRuntimeError,
+// which throws.
+package runtime;
+
+import androidx.compose.runtime.ComposerKt;
+
+public final class Logger {
+    public static void report(String message) {
+        ComposerKt.composeRuntimeError(message);
+    }
+}
