@@ -1,7 +1,8 @@
 // Static members of kotlin.collections and kotlin.comparisons under one decompiled name:
 // A listOf(element), B listOf(vararg), E mutableListOf(a, b), K throwIndexOverflow,
 // j compareValues. Also Material icon getters: w Icons.Filled.Search, s Icons.Filled.Delete; d
-// caches the AutoMirrored.Filled.Send icon its callers build.
+// caches the AutoMirrored.Filled.Send icon its callers build. m and g are the program's own: the
+// error code of a sign-in server answer, and its message (never null).
 package q1;
 
 import androidx.compose.material.icons.Icons;
@@ -39,5 +40,14 @@ public final class c_2 {
 
     public static m1.f_2 s() {
         return new m1.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    public static String m(String body) {
+        return app.util.CollectionIndexes.errorMessage(body);
+    }
+
+    public static String g(String body) {
+        String message = app.util.CollectionIndexes.errorMessage(body);
+        return message == null ? "no answer" : message;
     }
 }
