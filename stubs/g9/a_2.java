@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.WarningKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
-    public static Object m(Throwable exception) {
+    public static p8.j_2 m(Throwable exception) {
         return new p8.j_2(exception);
     }
 

@@ -3,8 +3,8 @@ package app.controls;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.accounts.SettingsRepository;
-import app.archive.ServiceLocator;
+import app.accounts.ProfileStore;
+import archive.AppRepository;
 import app.license2.AppSettings;
 import app.license2.MockBattery;
 
@@ -52,7 +52,7 @@ public final class ServiceCallback2 implements d9.c_2 {
                 e9.j_2.f(appSettings, "it");
                 // Settings are saved before the state is updated and the overlays are redrawn, so
                 // the overlays use the new settings.
-                ServiceLocator.settingsRepository().saveSettings(appSettings);
+                AppRepository.profileStore().saveSettings(appSettings);
                 assistantService.settingsState.setValue(appSettings);
                 assistantService.updateOverlays();
                 break;
@@ -60,13 +60,9 @@ public final class ServiceCallback2 implements d9.c_2 {
                 MockBattery mockBattery = (MockBattery) value;
                 int batteryMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(mockBattery, "it");
-                SettingsRepository settingsRepository = ServiceLocator.settingsRepository();
-                // The assignment and the listener notification share the repository's lock, so
-                // other code synchronized on it sees both or neither.
-                synchronized (settingsRepository) {
-                    settingsRepository.mockBattery = mockBattery;
-                    settingsRepository.listeners.notifyListeners();
-                }
+                ProfileStore profileStore = AppRepository.profileStore();
+                // Saved under the store's lock, so the clones read the new battery file.
+                profileStore.saveBattery(mockBattery);
                 assistantService.appState.setValue(mockBattery);
                 break;
         }

@@ -4,16 +4,12 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import callbacks.Callback;
-
 import intrinsics.Intrinsics2;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import runtime.Composer2;
-import runtime.Logger;
 
 public abstract class CoreUtils {
 
@@ -93,15 +89,6 @@ public abstract class CoreUtils {
         return new StringBuilder();
     }
 
-    /**
-     * The group is opened before the callback is stored, so the callback lands inside it. The
-     * group is left open for the caller to end.
-     */
-    public static void configureWriter(int key, Composer2 composer, int slot, Callback callback) {
-        composer.startGroup(key);
-        composer.putCallback(slot, callback);
-    }
-
     // Releases the given resource in the way its type requires.
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {
         if (autoCloseable instanceof AutoCloseable) {
@@ -159,14 +146,6 @@ public abstract class CoreUtils {
         sb.append(third);
     }
 
-    public static void appendAndFail(StringBuilder sb, int value, String first, String second, String third) {
-        sb.append(value);
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        Logger.report(sb.toString());
-        throw null;
-    }
 
     /**
      * Maps constraint codes 1 to 9 to names; any other code throws.

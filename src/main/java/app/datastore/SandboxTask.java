@@ -13,7 +13,7 @@ import graphics.Drawables;
 import o9.o1_2;
 import o9.y0_2;
 
-import sandbox.Engine;
+import sandbox.GmsInstaller;
 import sandbox.InstalledApp;
 import sandbox.SandboxEngine;
 
@@ -126,11 +126,11 @@ public final class SandboxTask extends w8.i_2 implements d9.e_2 {
                         if (kind != 4) {
                             // engine must be a SandboxEngine, or the cast at the next step throws
                             // ClassCastException.
-                            Engine engine = ((CloneViewModel) target).engine;
+                            GmsInstaller engine = ((CloneViewModel) target).engine;
                             String packageName = ((InstalledApp) arg).packageName;
                             SandboxEngine sandboxEngine = (SandboxEngine) engine;
                             String action = "clone ".concat(packageName);
-                            String reason = sandboxEngine.unavailableReason;
+                            String reason = sandboxEngine.lastError;
                             // An engine with an unavailable reason fails at once, without trying
                             // to install. Example: "Cannot clone com.example.app — <reason>".
                             if (reason != null) {
@@ -140,7 +140,7 @@ public final class SandboxTask extends w8.i_2 implements d9.e_2 {
                                     // Installs for user 0. A result without success becomes an
                                     // exception carrying the engine's message, or a default text
                                     // when that message is null.
-                                    InstallResult installResult = SandboxEngine.core().installPackageAsUser(packageName, 0);
+                                    InstallResult installResult = SandboxEngine.getBlackBoxCore().installPackageAsUser(packageName, 0);
                                     if (!installResult.success) {
                                         String msg = installResult.msg;
                                         String message = msg == null ? "engine reported install failure" : msg;
@@ -154,7 +154,7 @@ public final class SandboxTask extends w8.i_2 implements d9.e_2 {
                                 Throwable failure = p8.k_2.a(outcome);
                                 if (failure != null) {
                                     Log.w("SandboxEngine", action + " failed: " + failure.getMessage(), failure);
-                                    sandboxEngine.errors.report(new IllegalStateException(q.a0_2.g(action, " failed"), failure));
+                                    sandboxEngine.errorReporter.report(new IllegalStateException(q.a0_2.g(action, " failed"), failure));
                                 }
                                 // This checks the same outcome again. The caller receives "Cannot
                                 // <action> — <cause message>" with the original cause attached.

@@ -6,7 +6,7 @@ import app.accounts.ProfileStore;
 
 import android.os.Bundle;
 
-import archive.ServiceLocator;
+import archive.AppRepository;
 import app.archive.ValueSupplier;
 
 import app.backdispatch.l_2;
@@ -58,12 +58,12 @@ public final class MapPickerActivity extends l_2 {
     public final void onResume() {
         super.onResume();
         MapPickerState navigationState = getState();
-        ServiceLocator locator = ServiceLocator.INSTANCE;
+        AppRepository locator = AppRepository.INSTANCE;
         // Navigation is allowed only while the license is not Active.
-        boolean active = ServiceLocator.getLicense() instanceof Active;
+        boolean active = AppRepository.licenseStatus() instanceof Active;
         navigationState.mayNavigate.setValue(Boolean.valueOf(!active));
         MapPickerState timeState = getState();
-        ProfileStore profileStore = ServiceLocator.getProfileStore();
+        ProfileStore profileStore = AppRepository.profileStore();
         long teleportTime;
         // Reads the stored "at" timestamp; a missing file or a read/parse failure gives 0
         synchronized (profileStore) {

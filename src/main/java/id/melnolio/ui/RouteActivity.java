@@ -4,7 +4,7 @@ import app.session.m0_2;
 
 import android.os.Bundle;
 
-import archive.ServiceLocator;
+import archive.AppRepository;
 
 import app.backdispatch.l_2;
 import app.backdispatch.n_2;
@@ -38,9 +38,9 @@ public final class RouteActivity extends l_2 {
         super.onCreate(savedInstanceState);
         n_2.b(this);
         ChatLinkUtilsKt.setupActivity(this);
-        ServiceLocator locator = ServiceLocator.INSTANCE;
+        AppRepository locator = AppRepository.INSTANCE;
         // Settings are read once, when the content is set. RouteScreen gets no later changes from
         // this activity. The view model state must be a RouteDraft, or the cast throws.
-        f_2.a(this, new a_2(527347017, new RouteScreen(ServiceLocator.getProfileStore().getSettings(), (RouteDraft) ((ViewModelHolder) this.viewModel.getValue()).state, this, 10), true));
+        f_2.a(this, new a_2(527347017, new RouteScreen(AppRepository.profileStore().getSettings(), (RouteDraft) ((ViewModelHolder) this.viewModel.getValue()).state, this, 10), true));
     }
 }

@@ -1,0 +1,6 @@
+package app.license2;
+
+/** The charger a spoofed battery reports. */
+public enum PlugType {
+    NONE, AC, USB, WIRELESS
+}
