@@ -1,5 +1,5 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under a second
-// decompiled name, as ComposeView.setContent takes it.
+// decompiled name, as ComposeView.setContent takes it; the block goes in a v0.a_2.B.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class BackEventReader implements Function2<Composer, Integer, Unit>
     public final ComposableLambda a;
 
     public BackEventReader(int key, Object block, boolean tracked) {
-        a = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        a = ComposableLambdaKt.composableLambdaInstance(key, tracked, new v0.a_2.B(block));
     }
 
     @Override
