@@ -14,7 +14,7 @@ import kotlinx.coroutines.newCoroutineContext
 object z_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, block: d9.e_2<Any?, Any?, Any?>, mask: Int): o1_2 {
+    fun o(scope: CoroutineScope, context: CoroutineContext?, block: d9.e_2, mask: Int): o1_2 {
         val job = o1_2(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
         @Suppress("UNCHECKED_CAST")
         job.start(CoroutineStart.DEFAULT, job, block as suspend CoroutineScope.() -> Unit)
@@ -26,5 +26,5 @@ object z_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun c(block: d9.e_2<Any?, Any?, Any?>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun c(block: d9.e_2): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import n0.p_2;
 
-public final class a_2 implements d9.e_2, d9.f_2 {
+public final class a_2 implements d9.e_2, d9.f_2<Object, Object, Object, Object> {
     public final ComposableLambda a;
 
     public a_2(int key, Object block, boolean tracked) {

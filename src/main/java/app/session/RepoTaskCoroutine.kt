@@ -50,7 +50,7 @@ fun refreshEntitlementTask(manager: LoginViewModel): suspend o9.x_2.() -> Unit =
  * The suspend lambdas above as the Java files build them, (captured, continuation, kind): kind 7
  * is [refreshEntitlementTask] for the subscription screen's model.
  */
-class RepoTaskCoroutine(private val model: LoginViewModel, continuation: Continuation<*>?, kind: Int) : d9.e_2<Any?, Any?, Any?> {
+class RepoTaskCoroutine(private val model: LoginViewModel, continuation: Continuation<*>?, kind: Int) : d9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? =
         refreshEntitlementTask(model).startCoroutineUninterceptedOrReturn(o9.x_2.of(scope) as o9.x_2, continuation as Continuation<Unit>)

@@ -19,7 +19,7 @@ class LoginTask(
     continuation: Continuation<*>?,
     kind: Int,
     flag: Boolean,
-) : d9.e_2<Any?, Any?, Any?> {
+) : d9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? =
         this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
