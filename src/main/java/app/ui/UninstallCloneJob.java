@@ -13,7 +13,7 @@ import sandbox.SandboxEngine;
  * with [isInstalled] after the call; a clone it still lists surfaces as a
  * failure instead of a silent success.
  */
-public final class UninstallCloneJob extends w8.i_2 implements d9.e_2<Object, Object, Object> {
+public final class UninstallCloneJob extends w8.i_2 implements d9.e_2 {
     /**
      * Builds a fresh job for the given completion, keeping the mode; any nonzero mode becomes 1.
      */
