@@ -3,7 +3,10 @@ package archive;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.File;
+
 import app.accounts.ProfileStore;
+import app.archive.ArchiveInstaller;
 import app.callbacks.CallbackRouter;
 import app.license2.MockLocation;
 
@@ -41,6 +44,7 @@ public final class AppRepository {
             engine = new SandboxEngine(new CallbackRouter(1, INSTANCE, AppRepository.class, "reportEngineError",
                     "reportEngineError(Ljava/lang/Throwable;)V", 0, 0, 0));
             engine.appContext = appContext;
+            engine.installer = new ArchiveInstaller(new File(appContext.getCacheDir(), "microg"));
         }
         return engine;
     }

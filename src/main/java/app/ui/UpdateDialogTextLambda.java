@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import app.license2.MicrogBuild;
-import app.license2.MicrogDownload;
+import app.license2.MicrogApk;
 import ui.state.e8_2;
 
 /**
@@ -29,11 +29,11 @@ public final class UpdateDialogTextLambda implements d9.e_2 {
                 composer.N();
             } else {
                 // Total download size in bytes, shown in megabytes.
-                Iterator iterator = build.downloads.iterator();
+                Iterator iterator = build.apks.iterator();
                 // The sizes are summed into a long, and an empty download list gives 0 MB.
                 long totalBytes = 0L;
                 while (iterator.hasNext()) {
-                    totalBytes += ((MicrogDownload) iterator.next()).size;
+                    totalBytes += ((MicrogApk) iterator.next()).bytes;
                 }
                 // Integer division by 1,000,000 truncates, so 2,500,000 bytes shows as 2 MB and
                 // anything under 1,000,000 shows as 0 MB.
