@@ -1,6 +1,6 @@
 package app.controls;
 
-import app.ui.AccountState;
+import app.ui.LoginViewModel;
 import app.ui.ChatLinkUtilsKt;
 import app.ui.FlagScreens;
 import app.ui.StatusPanels;
@@ -15,7 +15,7 @@ public final class ScreenContent implements d9.e_2 {
 
     /**
      * kind is fixed by which constructor is used: 0 for MoveStatus, 1 for a callback, 2 for g1_2,
-     * 3 for AccountState. The int argument does not set it.
+     * 3 for LoginViewModel. The int argument does not set it.
      */
     public ScreenContent(MoveStatus payload, boolean flag) {
         this.kind = 0;
@@ -23,7 +23,7 @@ public final class ScreenContent implements d9.e_2 {
         this.flag = flag;
     }
 
-    public ScreenContent(AccountState payload, boolean flag, int kind) {
+    public ScreenContent(LoginViewModel payload, boolean flag, int kind) {
         this.kind = 3;
         this.payload = payload;
         this.flag = flag;
@@ -79,7 +79,7 @@ public final class ScreenContent implements d9.e_2 {
         default: {
             n0.p_2 $composer = (n0.p_2) o;
             int changed = n0.d_2.S(1);
-            ChatLinkUtilsKt.accountStatus((AccountState) this.payload, this.flag, $composer, changed);
+            ChatLinkUtilsKt.accountStatus((LoginViewModel) this.payload, this.flag, $composer, changed);
             return p8.o_2.a;
         }
         }

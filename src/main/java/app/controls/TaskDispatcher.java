@@ -10,7 +10,6 @@ import app.accounts.LicenseStore;
 import app.auth.TypefaceHolder;
 import app.license.LicenseTask;
 import app.license2.BatteryHealth;
-import app.license2.ControlPreset;
 import app.license2.DisplayOption;
 import app.license2.FpsOverlayLayout;
 import app.license2.JoystickLayout;
@@ -163,7 +162,7 @@ public final class TaskDispatcher implements d9.a_2 {
                     ((d9.c_2) first).f((FpsOverlayLayout) second);
                     return unit;
                 case 12:
-                    ((d9.c_2) first).f((ControlPreset) second);
+                    ((d9.c_2) first).f((Plan) second);
                     return unit;
                 case 13:
                     ((d9.c_2) first).f((DisplayOption) second);

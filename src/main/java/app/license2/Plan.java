@@ -8,4 +8,5 @@ public enum Plan {
     MONTHLY;
 
     public static final Plan DEFAULT = MONTHLY;
+    public static final x8.a_2 ENTRIES = new x8.a_2(values());
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.accounts.Account;
+import app.accounts.AccountCredentials;
 import app.cards.CardItem;
 
 /**
@@ -14,9 +14,9 @@ public final class AccountSection implements d9.f_2 {
 
     /**
      * kind must be 0 or 1 here. Any other value takes the card branch, where casting the
-     * AccountState target to CardItem fails at runtime.
+     * LoginViewModel target to CardItem fails at runtime.
      */
-    public AccountSection(AccountState state, boolean flag, int kind) {
+    public AccountSection(LoginViewModel state, boolean flag, int kind) {
         this.kind = kind;
         this.target = state;
         this.flag = flag;
@@ -53,7 +53,7 @@ public final class AccountSection implements d9.f_2 {
                 }
                 return unit;
             }
-            AccountState state = (AccountState) target;
+            LoginViewModel state = (LoginViewModel) target;
             w.t_2 foldable = (w.t_2) obj;
             n0.p_2 composer = (n0.p_2) obj2;
             int intValue = (Integer) obj3;
@@ -67,7 +67,7 @@ public final class AccountSection implements d9.f_2 {
             }
             return unit;
         }
-        AccountState state = (AccountState) target;
+        LoginViewModel state = (LoginViewModel) target;
         w.t_2 settingsCard = (w.t_2) obj;
         n0.p_2 composer = (n0.p_2) obj2;
         int intValue = (Integer) obj3;
@@ -77,7 +77,7 @@ public final class AccountSection implements d9.f_2 {
         } else {
             // The coupon row shows an error whenever couponError holds a value, whatever flag is.
             SettingsComponents.SettingsRow((m1.f_2) VectorIcons.ticket.getValue(), "Have a coupon code?", "No account needed",
-                    (ErrorState) state.couponError.getValue() != null,
+                    (Notice) state.couponError.getValue() != null,
                     v0.f_2.b(1672262088, new SettingsCardContent(state, 1), composer), composer, 25008, 0);
             // The purchase row appears only when flag is false. Both branches call S and then
             // q(false), so the calls stay balanced either way.
@@ -138,7 +138,7 @@ public final class AccountSection implements d9.f_2 {
             }
             // The account row is hidden only when no account is loaded and flag is true. With flag
             // false it still shows "Not signed in".
-            Account account = (Account) state.account.getValue();
+            AccountCredentials account = (AccountCredentials) state.account.getValue();
             if (account == null && flag) {
                 // Uses the same key as the empty purchase branch above. The q(false) after the
                 // else block follows either branch.
@@ -172,8 +172,8 @@ public final class AccountSection implements d9.f_2 {
                 }
                 // The error mark needs flag false and an accountError value. The row content is a
                 // nested AccountSection of kind 1 over the same state and flag.
-                SettingsComponents.SettingsRow(accountIcon, "Account and device", account != null ? account.name : "Not signed in",
-                        !flag && (ErrorState) state.accountError.getValue() != null,
+                SettingsComponents.SettingsRow(accountIcon, "Account and device", account != null ? account.email : "Not signed in",
+                        !flag && (Notice) state.accountError.getValue() != null,
                         v0.f_2.b(202805018, new AccountSection(state, flag, 1), composer), composer, 24624, 0);
             }
             composer.q(false);

@@ -8,7 +8,7 @@ public final class ActionContent implements e_2 {
     public final int changedFlags;
 
     /**
-     * id is stored as changedFlags. A nonzero kind needs an AccountState in state and kind 0 needs
+     * id is stored as changedFlags. A nonzero kind needs an LoginViewModel in state and kind 0 needs
      * a String, otherwise h throws ClassCastException.
      */
     public ActionContent(int id, int kind, Object state) {
@@ -20,7 +20,7 @@ public final class ActionContent implements e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         if (kind != 0) {
-            AccountState g = (AccountState) state;
+            LoginViewModel g = (LoginViewModel) state;
             n0.p_2 composer2 = (n0.p_2) p0;
             ((Integer) p1).getClass();
             ChatLinkUtilsKt.AccountHeader(g, composer2, n0.d_2.S(changedFlags | 1));

@@ -7,7 +7,7 @@ import app.controls.TaskDispatcher;
 import app.license.LicenseTask;
 import app.license2.BatteryHealth;
 import app.license2.FpsOverlayLayout;
-import app.license2.LicensePlan;
+import app.license2.Plan;
 import app.license2.Tier;
 import ui.state.e8_2;
 
@@ -65,7 +65,7 @@ public final class ButtonLabelContent2 implements d9.f_2 {
                     }
                     return unit;
                 }
-                LicensePlan selectedPlan = (LicensePlan) subject;
+                Plan selectedPlan = (Plan) subject;
                 d9.c_2 onSelect = (d9.c_2) argument;
                 k0.b6_2 rowScope = (k0.b6_2) scope;
                 n0.p_2 composer = (n0.p_2) composerObject;
@@ -78,7 +78,7 @@ public final class ButtonLabelContent2 implements d9.f_2 {
                 if ((dirty & 0x13) == 18 && composer.z()) {
                     composer.N();
                 } else {
-                    x8.a_2 entries = LicensePlan.ENTRIES;
+                    x8.a_2 entries = Plan.ENTRIES;
                     Iterator iterator = entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -89,7 +89,7 @@ public final class ButtonLabelContent2 implements d9.f_2 {
                             q1.c_2.K();
                             throw null;
                         }
-                        LicensePlan plan = (LicensePlan) next;
+                        Plan plan = (Plan) next;
                         // Selection is by identity, so a null selectedPlan leaves every button
                         // unselected.
                         boolean selected = plan == selectedPlan;
@@ -104,7 +104,7 @@ public final class ButtonLabelContent2 implements d9.f_2 {
                         d9.a_2 onClick = (d9.a_2) remembered;
                         k0.n5_2 defaults = k0.n5_2.a;
                         // The position index and entries.a() go to k0.n5_2.c, so the order of
-                        // LicensePlan.ENTRIES decides where each button sits.
+                        // Plan.ENTRIES decides where each button sits.
                         k0.q5_2.a(rowScope, selected, onClick, k0.n5_2.c(index, entries.a(), composer), null, false, null, null, null,
                                 v0.f_2.b(-1565136313, new ControlLambda(10, plan), composer), composer, dirty & 0xe, 504);
                         index++;

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ControlContent implements d9.e_2 {
     public final int $r$context;
-    public final ErrorState $error;
+    public final Notice $error;
 
-    public ControlContent(ErrorState errorState, int i, int i2) {
+    public ControlContent(Notice errorState, int i, int i2) {
         this.$r$context = i2;
         this.$error = errorState;
     }

@@ -21,8 +21,8 @@ fun SellerContactHandler(
     context: Context,
     model: LoginViewModel,
     account: AccountCredentials?,
-    contactingSeller: MutableState<Boolean>,
-) = { country: CheckoutCountry ->
+    contactingSeller: MutableState<in Boolean>,
+) = d9.c_2<CheckoutCountry, Unit> { country ->
     contactingSeller.value = false
     val plan = model.formState.value
     val accountId = account?.uid ?: ""

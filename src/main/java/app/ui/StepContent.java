@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accounts.AccountCredentials;
 import app.ui.LoginViewModel;
-import app.model.PlanState;
+import app.license.LicenseTask;
+import app.license2.Plan;
 import d9.f_2;
 
 /**
@@ -16,9 +17,9 @@ import d9.f_2;
 public final class StepContent implements f_2 {
     public final int kind;
     public final AccountCredentials credentials;
-    public final AccountState accountState;
+    public final LoginViewModel accountState;
 
-    public StepContent(AccountState accountState, AccountCredentials accountCredentials, int i) {
+    public StepContent(LoginViewModel accountState, AccountCredentials accountCredentials, int i) {
         this.kind = i;
         this.accountState = accountState;
         this.credentials = accountCredentials;
@@ -27,7 +28,7 @@ public final class StepContent implements f_2 {
     /**
      * Always builds kind 0.
      */
-    public StepContent(AccountCredentials accountCredentials, AccountState accountState) {
+    public StepContent(AccountCredentials accountCredentials, LoginViewModel accountState) {
         this.kind = 0;
         this.credentials = accountCredentials;
         this.accountState = accountState;
@@ -51,14 +52,14 @@ public final class StepContent implements f_2 {
                         if ((changed&0x11) == 16 && composer2.z()) {
                             composer2.N();
                         } else {
-                            AccountState accountState = this.accountState;
+                            LoginViewModel accountState = this.accountState;
                             boolean stateChanged = composer2.h(accountState);
                             Object remembered = composer2.I();
                             // The fetchLicense action is rebuilt only when h returns true for
                             // accountState or the slot still holds the n0.l_2.a marker; otherwise
                             // the cached one is reused.
                             if (stateChanged || remembered == n0.l_2.a) {
-                                remembered = new AuthRepository(0, accountState, AccountState.class, "fetchLicense", "fetchLicense()V", 0, 0, 9);
+                                remembered = new AuthRepository(0, accountState, LoginViewModel.class, "fetchLicense", "fetchLicense()V", 0, 0, 9);
                                 composer2.c0(remembered);
                             }
                             d9.a_2 onClick = (d9.a_2) (e9.h_2) remembered;
@@ -74,7 +75,7 @@ public final class StepContent implements f_2 {
                                 composer2.S((int)-1969670125);
                                 // In this step the error banner appears only when credentials are
                                 // present, the reverse of kind 0.
-                                ErrorState errorState = (ErrorState) accountState.errorState.getValue();
+                                Notice errorState = (Notice) accountState.errorState.getValue();
                                 ChatLinkUtilsKt.ErrorBanner(errorState, composer2, 0);
                             } else {
                                 composer2.S((int)-934683484);
@@ -112,7 +113,7 @@ public final class StepContent implements f_2 {
                             }
                             d9.a_2 onDismiss = (d9.a_2) onDismissCached;
                             boolean h = composer2.h(context);
-                            AccountState accountState = this.accountState;
+                            LoginViewModel accountState = this.accountState;
                             z = composer2.h(accountState) | h;
                             boolean h2 = composer2.h(accountCredentials);
                             Object onResult = composer2.I();
@@ -120,7 +121,7 @@ public final class StepContent implements f_2 {
                             // handler is rebuilt when any check for context, accountState or
                             // credentials returns true.
                             if(z | h2 || onResult == empty) {
-                                onResult = new DialogResultHandler(context, accountState,accountCredentials, dialogVisible);
+                                onResult = SellerContactHandlerKt.SellerContactHandler(context, accountState, accountCredentials, dialogVisible);
                                 composer2.c0(onResult);
                             }
                             ChatLinkUtilsKt.ConfirmDialog(onDismiss, (d9.c_2) onResult, composer2, 6);
@@ -147,15 +148,15 @@ public final class StepContent implements f_2 {
                 } else {
                     Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean h = composer2.h(context);
-                    AccountState accountState = this.accountState;
+                    LoginViewModel accountState = this.accountState;
                     z = composer2.h(accountState)|h;
                     AccountCredentials accountCredentials = credentials;
                     boolean h3 = composer2.h(accountCredentials);
                     Object remembered = composer2.I();
-                    // Follows the same rule as above: the LoginViewModel callback is rebuilt when
+                    // Follows the same rule as above: the payment-page callback is rebuilt when
                     // any of the three h checks is true or nothing is cached yet.
                     if(z|h3 || remembered == n0.l_2.a) {
-                        remembered = new LoginViewModel(context, accountState, accountCredentials, 9);
+                        remembered = new LicenseTask(context, accountState, accountCredentials, 9);
                         composer2.c0(remembered);
                     }
                     d9.a_2 onClick = (d9.a_2) remembered;
@@ -170,8 +171,8 @@ public final class StepContent implements f_2 {
             if (($dirty & 0x11) == 16 && $composer.z()) {
                 $composer.N();
             } else {
-                AccountState accountState = this.accountState;
-                PlanState plan = (PlanState) accountState.plan.getValue();
+                LoginViewModel accountState = this.accountState;
+                Plan plan = (Plan) accountState.formState.getValue();
                 // From here on z equals credentials != null, and PlanSelector receives it as its
                 // flag.
                 if (credentials == null){
@@ -201,9 +202,9 @@ public final class StepContent implements f_2 {
                 // this step emits only the empty S group.
                 if (credentials == null) {
                     $composer.S((2046977272));
-                    AccountState accountState = this.accountState;
+                    LoginViewModel accountState = this.accountState;
                     ChatLinkUtilsKt.AccountHeader(accountState, $composer, 8);
-                    ErrorState errorState = (ErrorState) accountState.errorState.getValue();
+                    Notice errorState = (Notice) accountState.errorState.getValue();
                     ChatLinkUtilsKt.ErrorBanner(errorState, $composer, 0);
 
                 } else {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.model.PlanState;
+import app.license2.Plan;
 
 public final class ToggleContent implements d9.e_2 {
-    public final PlanState state;
+    public final Plan state;
     public final boolean enabled;
     public final boolean visible;
     public final z0.q_2 modifier;
     public final d9.a_2 onClick;
     public final int changedFlags;
 
-    public ToggleContent(PlanState state, boolean enabled, boolean visible, z0.q_2 modifier, d9.a_2 onClick, int changedFlags) {
+    public ToggleContent(Plan state, boolean enabled, boolean visible, z0.q_2 modifier, d9.a_2 onClick, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;
