@@ -15,6 +15,12 @@ public final class m0_2 {
         a = new ViewModelLazy((KClass) viewModelClass, (Function0) storeProducer, (Function0) factoryProducer, (Function0) extrasProducer);
     }
 
+    /** The app's holder: the two values it carries. */
+    public m0_2(Object g, Object j) {
+        this.g = g;
+        this.j = j;
+    }
+
     public final Object getValue() {
         return a.getValue();
     }
