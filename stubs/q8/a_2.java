@@ -1,7 +1,7 @@
 // kotlin.collections.AbstractList under its decompiled name: a is size.
 package q8;
 
-public abstract class a_2 extends java.util.AbstractList<Object> {
+public abstract class a_2<E> extends java.util.AbstractList<E> {
     public final int a() {
         return size();
     }

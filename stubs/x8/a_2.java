@@ -2,15 +2,15 @@
 // kotlin.enums.EnumEntriesKt.enumEntries.
 package x8;
 
-public final class a_2 extends q8.a_2 {
-    private final java.util.List<?> entries;
+public final class a_2<E> extends q8.a_2<E> {
+    private final java.util.List<E> entries;
 
-    public a_2(Enum<?>[] values) {
-        this.entries = kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
+    public a_2(E[] values) {
+        this.entries = (java.util.List) kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries.get(index);
     }
 
