@@ -31,7 +31,7 @@ import app.license2.FpsOverlayLayout;
 import app.license2.License;
 import app.license2.MenuChoice;
 import app.license2.MockLocation;
-import app.license2.OverlayAnchor;
+import app.license2.FpsColor;
 import app.license2.Plan;
 import app.license2.SystemLanguage;
 import app.ui.LoginViewModel;
@@ -236,7 +236,7 @@ public final class LicenseTask implements d9.a_2 {
             }
             case 4: {
                 d9.c_2 resume_2 = (d9.c_2) this.continuation;
-                Object child_1 = FpsOverlayLayout.copy((FpsOverlayLayout) this.receiver, 0, 0, 0, 0, (OverlayAnchor) this.argument, 15);
+                Object child_1 = FpsOverlayLayout.copy$default((FpsOverlayLayout) this.receiver, 0, 0, 0, 0, (FpsColor) this.argument, 15);
                 resume_2.f(child_1);
                 return p8.o_2.a;
             }

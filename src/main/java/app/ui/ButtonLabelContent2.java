@@ -8,7 +8,7 @@ import app.license.LicenseTask;
 import app.license2.BatteryHealth;
 import app.license2.FpsOverlayLayout;
 import app.license2.Plan;
-import app.license2.Tier;
+import app.license2.FpsColor;
 import ui.state.e8_2;
 
 /**
@@ -121,7 +121,7 @@ public final class ButtonLabelContent2 implements d9.f_2 {
             if ((changed & 0x11) == 16 && composer.z()) {
                 composer.N();
             } else {
-                for (Tier tier : (Iterable<Tier>) Tier.ENTRIES) {
+                for (FpsColor tier : (Iterable<FpsColor>) FpsColor.ENTRIES) {
                     boolean selected = tier == layout.tier;
                     boolean callbackChanged = composer.f(onChange);
                     // LicenseTask captures layout, so a new layout must also rebuild the handler.

@@ -21,8 +21,8 @@ public final class LayoutSizer implements d9.a_2 {
 		int bottomPadPx = this.density.d0(padPx);
 		int sizePx = this.density.d0(112.0F);
 		int left = (this.width - sizePx) / 2;
-		app.license2.ButtonPlacement placement = new app.license2.ButtonPlacement(112.0F, left, this.height - sizePx - bottomPadPx)
-				.coerceIn(this.width, this.height, sizePx);
+		app.license2.JoystickLayout placement = new app.license2.JoystickLayout(112.0F, left, this.height - sizePx - bottomPadPx)
+				.clampInside(this.width, this.height, sizePx);
 		n0.x0_2 x = this.state;
 		x.setValue(placement);
 		return p8.o_2.a;

@@ -48,7 +48,7 @@ public final class PlacementAction implements d9.e_2 {
 			btns.a();
 			int stateMarker = DragStateKt.DEFAULT_VALUE;
 			// keep the position inside the bounds, move it by the drag delta, then bound it again
-			app.license2.OverlayPosition bounded = ((app.license2.OverlayPosition) position.getValue())
+			app.license2.FpsOverlayLayout bounded = ((app.license2.FpsOverlayLayout) position.getValue())
 					.coerceIn(this.seed, this.flags, (int) (DragStateKt.readSize(size) >> 32),
 							(int) (((t2.j_2) size.getValue()).a & 0xffffffffL));
 			int x = bounded.x;
@@ -57,7 +57,7 @@ public final class PlacementAction implements d9.e_2 {
 			// Both size halves come from one packed long, upper 32 bits first and lower 32 bits
 			// second; 0x0000006400000032 gives 100 and 50. The result is bounded again after the
 			// drag delta is added.
-			position.setValue(app.license2.OverlayPosition.copy$default(bounded, dx + x, g9.a_2.G(f1.c_2.f(crd.a)) + y, 0, 0, null, 28)
+			position.setValue(app.license2.FpsOverlayLayout.copy$default(bounded, dx + x, g9.a_2.G(f1.c_2.f(crd.a)) + y, 0, 0, null, 28)
 					.coerceIn(this.seed, this.flags, (int) (((t2.j_2) size.getValue()).a >> 32),
 							(int) (((t2.j_2) size.getValue()).a & 0xffffffffL)));
 			return p8.o_2.a;
