@@ -1,0 +1,5 @@
+// A Material animation helper under its decompiled name (type only).
+package app.animation;
+
+public class AnimationHelper {
+}

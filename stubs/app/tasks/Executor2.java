@@ -1,0 +1,5 @@
+// play-services-tasks' Executor as its listeners take it, under its decompiled name.
+package app.tasks;
+
+public interface Executor2 extends java.util.concurrent.Executor {
+}

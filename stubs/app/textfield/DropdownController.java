@@ -1,0 +1,6 @@
+// Material's TextInputLayout (as DropdownMenuEndIconDelegate's owner) under its decompiled name.
+package app.textfield;
+
+public class DropdownController {
+    public Object delegate;
+}

@@ -1,0 +1,8 @@
+// A Material end-icon delegate under its decompiled name: textWatcher = the watcher it installs.
+package app.textfield;
+
+import android.text.TextWatcher;
+
+public class EditTextWatcher {
+    public TextWatcher textWatcher;
+}

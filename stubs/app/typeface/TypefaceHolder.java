@@ -1,0 +1,6 @@
+// androidx.core's font request callback holder under its decompiled name: callback = the FontCallback.
+package app.typeface;
+
+public class TypefaceHolder {
+    public Object callback;
+}

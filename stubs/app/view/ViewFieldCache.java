@@ -1,0 +1,8 @@
+// A cached reflective field (androidx.core ViewCompat) under its decompiled name.
+package app.view;
+
+import java.lang.reflect.Field;
+
+public final class ViewFieldCache {
+    public static Field cachedField;
+}
