@@ -1,5 +1,58 @@
-// The ListIterator of a list (kotlin.collections.builders slot) under its decompiled name.
+// The ListIterator of a list under its decompiled name (the kotlin.collections.builders slot);
+// it hands every call on to the iterator it is given.
 package r8;
 
-public interface a_2 extends java.util.ListIterator {
+import java.util.ListIterator;
+
+public final class a_2 implements ListIterator<Object> {
+    private final ListIterator<Object> iterator;
+
+    public a_2(ListIterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+    }
 }
