@@ -1,0 +1,5 @@
+// Compose's PointerInputScope under its decompiled name (type only).
+package s1;
+
+public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+}
