@@ -29,7 +29,7 @@ public final class ValueMapper implements d9.c_2 {
             case 3: {
                 app.license2.MockBattery battery = (app.license2.MockBattery) value;
                 e9.j_2.f(battery, "b");
-                this.target.f(battery.updated());
+                this.target.f(battery.normalized());
                 break;
             }
             case 4:

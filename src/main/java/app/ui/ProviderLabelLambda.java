@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.license2.MockBattery;
+import app.license2.PlayServicesProvider;
 import ui.state.e8_2;
 
 /**
- * Labels for a MockBattery choice. Mode 0 shows the short name, and other modes show the
+ * Labels for a PlayServicesProvider choice. Mode 0 shows the short name, and other modes show the
  * confirmation question.
  */
 public final class ProviderLabelLambda implements d9.e_2 {
     public final int mode;
-    public final MockBattery provider;
+    public final PlayServicesProvider provider;
 
-    public ProviderLabelLambda(MockBattery provider, int mode) {
+    public ProviderLabelLambda(PlayServicesProvider provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }

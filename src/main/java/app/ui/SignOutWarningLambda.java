@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.license2.MockBattery;
+import app.license2.PlayServicesProvider;
 import ui.state.e8_2;
 
 /**
@@ -8,10 +8,10 @@ import ui.state.e8_2;
  * rounding here.
  */
 public final class SignOutWarningLambda implements d9.e_2 {
-    public final MockBattery target;
+    public final PlayServicesProvider target;
     public final long downloadMegabytes;
 
-    public SignOutWarningLambda(MockBattery target, long downloadMegabytes) {
+    public SignOutWarningLambda(PlayServicesProvider target, long downloadMegabytes) {
         this.target = target;
         this.downloadMegabytes = downloadMegabytes;
     }
@@ -23,10 +23,10 @@ public final class SignOutWarningLambda implements d9.e_2 {
             composer.N();
         } else {
             StringBuilder builder = new StringBuilder("Google accounts signed in inside clones will be signed out, and open clones will close. The apps' own data stays.");
-            MockBattery microg = MockBattery.MICROG;
+            PlayServicesProvider microg = PlayServicesProvider.MICROG;
             // Switching to microG also needs a download.
             if (target == microg) {
-                // The extra paragraph appears only for MockBattery.MICROG, compared by identity.
+                // The extra paragraph appears only for PlayServicesProvider.MICROG, compared by identity.
                 // Other targets get only the first sentence.
                 builder.append("\n\nCat Box downloads about " + downloadMegabytes + " MB from microG's GitHub releases. ");
                 builder.append("Some apps and games refuse to run with microG; switch back if one stops working.");
