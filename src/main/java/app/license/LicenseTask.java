@@ -29,7 +29,7 @@ import app.license2.Coupon;
 import app.license2.DeviceModel;
 import app.license2.FpsOverlayLayout;
 import app.license2.License;
-import app.license2.MenuChoice;
+import app.license2.FlowItem;
 import app.license2.MockLocation;
 import app.license2.FpsColor;
 import app.license2.Plan;
@@ -99,7 +99,7 @@ public final class LicenseTask implements d9.a_2 {
      */
     public LicenseTask(d9.a_2 receiver,
                        d9.c_2 interceptor,
-                       MenuChoice completion) {
+                       FlowItem completion) {
         this.label = 5;
         this.receiver = receiver;
         this.continuation = interceptor;
@@ -243,7 +243,7 @@ public final class LicenseTask implements d9.a_2 {
             case 5: {
                 d9.a_2 callback = (d9.a_2) this.receiver;
                 d9.c_2 resume_3 = (d9.c_2) this.continuation;
-                MenuChoice child_2 = (MenuChoice) this.argument;
+                FlowItem child_2 = (FlowItem) this.argument;
                 if (callback != null) {
                     // A non-null callback takes the place of delivering the choice; the choice
                     // goes to resume_3 only when there is no callback.
