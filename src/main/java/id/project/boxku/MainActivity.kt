@@ -1,0 +1,61 @@
+package id.project.boxku
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import id.project.boxku.manager.CloneManager
+import id.project.boxku.manager.OverlayPreferences
+import id.project.boxku.model.AppInfo
+import id.project.boxku.service.FloatingOverlayService
+import id.project.boxku.ui.screens.HomeScreen
+import id.project.boxku.ui.theme.BoxKuTheme
+
+/** Program B's launcher: the home screen in the BoxKu theme. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val cloneManager = CloneManager(this)
+        val overlayPrefs = OverlayPreferences(this)
+        setContent {
+            BoxKuTheme {
+                val clonedApps = remember { mutableStateOf(cloneManager.clonedApps()) }
+                val installedApps = remember { cloneManager.installedApps() }
+                val refresh = { clonedApps.value = cloneManager.clonedApps() }
+                HomeScreen(
+                    clonedApps = clonedApps.value,
+                    installedApps = installedApps,
+                    overlayPrefs = overlayPrefs,
+                    onCloneApp = { app ->
+                        val result = cloneManager.clone(app)
+                        if (!result.success) Toast.makeText(this, result.msg, Toast.LENGTH_SHORT).show()
+                        refresh()
+                    },
+                    onDeleteApp = { cloneManager.remove(it); refresh() },
+                    onToggleMockLocation = { app, enabled -> cloneManager.setMockLocationEnabled(app, enabled); refresh() },
+                    onPickLocation = { },
+                    onLaunchApp = { launchClone(cloneManager, it) }
+                )
+            }
+        }
+    }
+
+    /** Starts the clone in the engine and, while its fake location is on, the joystick overlay. */
+    private fun launchClone(cloneManager: CloneManager, app: AppInfo) {
+        if (!cloneManager.launch(app)) {
+            Toast.makeText(this, "Could not launch ${app.name}", Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (app.isMockLocationEnabled) {
+            startForegroundService(Intent(this, FloatingOverlayService::class.java).apply {
+                putExtra("extra_package", app.packageName)
+                putExtra("extra_lat", app.mockLatitude)
+                putExtra("extra_lng", app.mockLongitude)
+                putExtra("extra_is_pro", false)
+            })
+        }
+    }
+}
