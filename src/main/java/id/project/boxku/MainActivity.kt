@@ -5,10 +5,13 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import id.project.boxku.manager.CloneManager
 import id.project.boxku.manager.OverlayPreferences
+import id.project.boxku.manager.SubscriptionManager
 import id.project.boxku.model.AppInfo
 import id.project.boxku.service.FloatingOverlayService
 import id.project.boxku.ui.screens.HomeScreen
@@ -20,14 +23,18 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val cloneManager = CloneManager(this)
         val overlayPrefs = OverlayPreferences(this)
+        val subscriptionManager = SubscriptionManager(this)
         setContent {
             BoxKuTheme {
+                val subState by subscriptionManager.subscriptionState.collectAsState()
                 val clonedApps = remember { mutableStateOf(cloneManager.clonedApps()) }
                 val installedApps = remember { cloneManager.installedApps() }
                 val refresh = { clonedApps.value = cloneManager.clonedApps() }
                 HomeScreen(
                     clonedApps = clonedApps.value,
                     installedApps = installedApps,
+                    isSubscribed = subState.isSubscribed,
+                    subscriptionManager = subscriptionManager,
                     overlayPrefs = overlayPrefs,
                     onCloneApp = { app ->
                         val result = cloneManager.clone(app)
@@ -37,14 +44,14 @@ class MainActivity : ComponentActivity() {
                     onDeleteApp = { cloneManager.remove(it); refresh() },
                     onToggleMockLocation = { app, enabled -> cloneManager.setMockLocationEnabled(app, enabled); refresh() },
                     onPickLocation = { },
-                    onLaunchApp = { launchClone(cloneManager, it) }
+                    onLaunchApp = { launchClone(cloneManager, it, subState.isSubscribed) }
                 )
             }
         }
     }
 
     /** Starts the clone in the engine and, while its fake location is on, the joystick overlay. */
-    private fun launchClone(cloneManager: CloneManager, app: AppInfo) {
+    private fun launchClone(cloneManager: CloneManager, app: AppInfo, isPro: Boolean) {
         if (!cloneManager.launch(app)) {
             Toast.makeText(this, "Could not launch ${app.name}", Toast.LENGTH_SHORT).show()
             return
@@ -54,7 +61,7 @@ class MainActivity : ComponentActivity() {
                 putExtra("extra_package", app.packageName)
                 putExtra("extra_lat", app.mockLatitude)
                 putExtra("extra_lng", app.mockLongitude)
-                putExtra("extra_is_pro", false)
+                putExtra("extra_is_pro", isPro)
             })
         }
     }

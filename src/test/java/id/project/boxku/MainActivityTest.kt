@@ -113,4 +113,10 @@ class MainActivityTest {
         assertEquals(120, prefs.joystickSizeDp)
         rule.onNodeWithText("OK").assertDoesNotExist()
     }
+
+    @Test
+    fun vipChipOpensTheSubscriptionDialog() {
+        rule.onNodeWithText("ACTIVATE VIP").performClick()
+        rule.onNodeWithText("Maybe Later (Standard Mode)").assertExists()
+    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import id.project.boxku.manager.OverlayPreferences
+import id.project.boxku.manager.SubscriptionManager
 import id.project.boxku.model.AppInfo
 import id.project.boxku.ui.theme.DarkBackground
 import id.project.boxku.ui.theme.primaryIndigo
@@ -31,13 +32,15 @@ import id.project.boxku.ui.theme.textSecondary
 
 /**
  * The home screen: the cloned apps (or the empty state), the "Clone App" picker, and the overlay
- * settings dialog opened from the top bar.
+ * settings and VIP dialogs opened from the top bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(
     clonedApps: List<AppInfo>,
     installedApps: List<AppInfo>,
+    isSubscribed: Boolean,
+    subscriptionManager: SubscriptionManager,
     overlayPrefs: OverlayPreferences,
     onCloneApp: (AppInfo) -> Unit,
     onDeleteApp: (AppInfo) -> Unit,
@@ -47,13 +50,14 @@ fun HomeScreen(
 ) {
     val showAppPicker = remember { mutableStateOf(false) }
     val showOverlaySettings = remember { mutableStateOf(false) }
+    val showSubscription = remember { mutableStateOf(false) }
 
     Scaffold(
         containerColor = DarkBackground,
         topBar = {
             TopAppBar(
                 title = `lambda-1`,
-                actions = { HomeScreenTopBarActions(false, NoOpAction, showOverlaySettings) },
+                actions = { HomeScreenTopBarActions(isSubscribed, { showSubscription.value = true }, showOverlaySettings) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = DarkBackground)
             )
         },
@@ -99,5 +103,8 @@ fun HomeScreen(
     }
     if (showOverlaySettings.value) {
         OverlaySettingsDialog(overlayPrefs = overlayPrefs, onDismiss = { showOverlaySettings.value = false })
+    }
+    if (showSubscription.value) {
+        SubscriptionDialog(subscriptionManager = subscriptionManager, onDismissRequest = { showSubscription.value = false })
     }
 }
