@@ -93,7 +93,8 @@ class FloatingOverlayService : Service() {
         if (intent != null) {
             targetPackage = intent.getStringExtra("extra_package") ?: targetPackage
             isPro = intent.getBooleanExtra("extra_is_pro", false)
-            moveTo(intent.getDoubleExtra("extra_lat", lat), intent.getDoubleExtra("extra_lng", lng))
+            // A start while a route walks (the clone launched after StartRouteAction) keeps the walk's position.
+            if (route.isEmpty()) moveTo(intent.getDoubleExtra("extra_lat", lat), intent.getDoubleExtra("extra_lng", lng))
         }
         if (overlay == null) showOverlay()
         val lats = intent?.getDoubleArrayExtra("extra_route_lats")
