@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import top.drararen.blackbox.BlackBoxCore
-import top.drararen.blackbox.app.configuration.ClientConfiguration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,11 +43,6 @@ class MainActivityTest {
                     applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
                 })
             }
-            engine.doAttachBaseContext(app, object : ClientConfiguration() {
-                override fun getHostPackageName() = app.packageName
-                override fun getLogSenderChatId() = ""
-            })
-            engine.doCreate()
             engine.installPackageAsUser("com.example.walker", 0)
         }
     }

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import top.drararen.blackbox.BlackBoxCore
-import top.drararen.blackbox.app.configuration.ClientConfiguration
 import top.drararen.blackbox.entity.location.BLocation
 import java.time.Duration
 
@@ -44,11 +43,6 @@ class FloatingOverlayServiceTest {
             packageName = pkg
             applicationInfo = ApplicationInfo().apply { packageName = pkg }
         })
-        BlackBoxCore.get().doAttachBaseContext(app, object : ClientConfiguration() {
-            override fun getHostPackageName() = app.packageName
-            override fun getLogSenderChatId() = ""
-        })
-        BlackBoxCore.get().doCreate()
         BlackBoxCore.get().installPackageAsUser(pkg, 0)
         ShadowSettings.setCanDrawOverlays(true)
     }
