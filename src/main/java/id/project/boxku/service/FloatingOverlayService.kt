@@ -221,8 +221,6 @@ class FloatingOverlayService : Service() {
     private fun moveTo(newLat: Double, newLng: Double, bearing: Float = 0f, speed: Double = 0.0) {
         lat = newLat
         lng = newLng
-        currentLat = lat
-        currentLng = lng
         val pkg = targetPackage ?: return
         CloneManager(this).setLocation(pkg, MockLocationConfig(lat, lng, bearing = bearing, speed = speed.toFloat()))
     }
@@ -232,8 +230,6 @@ class FloatingOverlayService : Service() {
         overlay?.let { windowManager.removeView(it) }
         overlay = null
         instance = null
-        currentLat = null
-        currentLng = null
         super.onDestroy()
     }
 
@@ -247,12 +243,6 @@ class FloatingOverlayService : Service() {
 
         private var instance: FloatingOverlayService? = null
         private var pendingRoute: Pair<List<Pair<Double, Double>>, RouteMode>? = null
-
-        /** The walked position while the overlay runs, else null. */
-        var currentLat: Double? = null
-            private set
-        var currentLng: Double? = null
-            private set
 
         /** Walks the route in a running overlay, or keeps it for the overlay being started. */
         fun startRoute(waypoints: List<Pair<Double, Double>>, mode: RouteMode) {
