@@ -195,7 +195,7 @@ public final class PoolTask implements Runnable {
                         if (intent == null) {
                             break resend;
                         }
-                        MockBattery a2 = batteryReceiver.source.current();
+                        MockBattery a2 = batteryReceiver.source.getBattery();
                         // Nothing is sent while the current state equals the last one delivered.
                         if (Equality.areEqual(a2, batteryReceiver.lastState)) {
                             break resend;
@@ -225,9 +225,9 @@ public final class PoolTask implements Runnable {
                 if (batteryReceiver2.lastState == null) {
                     Object idle;
                     try {
-                        // idle is the negation of active. A failed lookup is turned into false
+                        // idle is the negation of enabled. A failed lookup is turned into false
                         // just below.
-                        idle = !((MockBattery) batteryReceiver2.source.stateHolder.value()).active;
+                        idle = !batteryReceiver2.source.getBattery().enabled;
                     } catch (Throwable all201) {
                         idle = ExceptionMapper.createFailure(all201);
                     }

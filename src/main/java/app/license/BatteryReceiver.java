@@ -1,0 +1,29 @@
+package app.license;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.accounts.ProfileStore;
+import app.license2.MockBattery;
+
+/**
+ * In a clone's process: keeps the last battery broadcast the app got, and the spoofed battery last
+ * sent with it. PoolTask kind 5 sends it again whenever the battery file (source) changes.
+ */
+public final class BatteryReceiver extends BroadcastReceiver {
+    public final ProfileStore source;
+    public Intent lastIntent;
+    public MockBattery lastState;
+
+    public BatteryReceiver(ProfileStore source) {
+        this.source = source;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
+            lastIntent = intent;
+        }
+    }
+}
