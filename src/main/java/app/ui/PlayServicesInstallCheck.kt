@@ -1,22 +1,26 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
+import app.archive.ValueSupplier
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class PlayServicesInstallCheck(private val mode: Int, private val viewModel: ProfileListViewModel) {
-    suspend fun run(scope: CoroutineScope) {
-        // Any nonzero mode toggles the setting instead of installing.
+class PlayServicesInstallCheck(private val viewModel: ProfileListViewModel, completion: Any?, private val mode: Int) : d9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        // Any nonzero mode re-reads the Play services check instead of installing.
         if (mode != 0) {
-            withContext(viewModel.ioDispatcher) { viewModel.settings.toggle() }
-            // Stores the negation of isEnabled as read after the toggle.
-            viewModel.settingsState.value = !viewModel.settings.isEnabled()
+            val ready = withContext(Dispatchers.IO) { (viewModel.statusChecks.g as ValueSupplier).get() as Boolean }
+            // Stores the negation of the check.
+            viewModel.notReadyState.value = !ready
             return
         }
 
         val result =
-            withContext(viewModel.ioDispatcher) { viewModel.installPlayServices() }
-        result.getOrNull()?.let { viewModel.refresh() }
-        // A failure shows its message, or a fallback when the message is null.
-        result.exceptionOrNull()?.let { viewModel.messages.show(it.message ?: "Google Play services install failed") }
+            withContext(Dispatchers.IO) { sandbox.GmsInstaller.installGms(viewModel.engine, null, 2) }
+        if (result !is p8.j_2) viewModel.refresh()
     }
 }

@@ -9,7 +9,7 @@ public final class SuspendCallContinuation extends w8.c_2 {
     public int label;
     public final ProfileListViewModel viewModel;
 
-    public SuspendCallContinuation(ProfileListViewModel viewModel, w8.c_2 completion) {
+    public SuspendCallContinuation(ProfileListViewModel viewModel, u8.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -71,7 +71,7 @@ public final class MainActivity extends l_2 {
         // below is started on every resume and never stored.
         viewModel.currentJob = z_2.o(k0_2.g(viewModel), null, new RefreshCoroutine(viewModel, null, 0), 3);
         viewModel.locationState.setValue(profileStore.getLocation());
-        viewModel.settingsState.setValue(profileStore.getSettings());
+        viewModel.settings.setValue(profileStore.getSettings());
         // The status check is inverted here, so a true check shows as not-ready false.
         viewModel.notReadyState.setValue(Boolean.valueOf(!((Boolean) ((ValueSupplier) statusChecks.g).get()).booleanValue()));
         viewModel.lastSyncState.setValue((Boolean) ((MainActivitySupplier) statusChecks.j).invoke());

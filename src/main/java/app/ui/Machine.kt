@@ -1,0 +1,8 @@
+package app.ui
+
+/** Whether a phone app can be cloned: it can, it can't run in the engine, or it is already a clone. */
+enum class Machine {
+    OK,
+    UNSUPPORTED,
+    ALREADY_ADDED,
+}

@@ -1,0 +1,179 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.license2.SandboxProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import sandbox.InstalledApp
+import ui.RefreshCoroutine
+
+object MainScreen {
+    /** Phone apps shown while the list is folded and nothing is searched. */
+    private const val FOLDED_COUNT = 5
+
+    /**
+     * The home screen: the clones in the engine ("Cat Box apps (N)", open or remove each) and the
+     * phone's apps to clone, with a search, a "System apps" filter and a fold.
+     */
+    @JvmStatic
+    @Composable
+    fun MainContent(viewModel: ProfileListViewModel, updateViewModel: UpdateViewModel) {
+        val scope = rememberCoroutineScope()
+        val worker = AppSheetWorker(viewModel.engine)
+        val query = viewModel.searchQuery.value as String
+        var systemApps by rememberSaveable { mutableStateOf(false) }
+        var message by rememberSaveable { mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val clones = viewModel.clones.value as List<SandboxProfile>
+        @Suppress("UNCHECKED_CAST")
+        val installed = viewModel.installedApps.value as List<InstalledApp>
+        val cloned = clones.map { it.packageName }.toHashSet()
+        val matching = installed.filter {
+            (systemApps || !it.system) &&
+                (it.label.contains(query, ignoreCase = true) || it.packageName.contains(query, ignoreCase = true))
+        }
+        val expanded = viewModel.expanded.value as Boolean
+        val shown = if (expanded || query.isNotEmpty()) matching else matching.take(FOLDED_COUNT)
+
+        fun reload() {
+            viewModel.refresh()
+            o9.z_2.o(androidx.lifecycle.k0_2.g(viewModel), null, RefreshCoroutine(viewModel, null, 0), 3)
+        }
+
+        // Runs a clone's job (open or remove) and shows its failure, if any.
+        fun run(job: d9.e_2, after: () -> Unit) {
+            scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val result = (job as suspend CoroutineScope.() -> Any?).invoke(this) as p8.k_2
+                message = p8.k_2.a(result.e)?.message
+                after()
+            }
+        }
+
+        Surface(Modifier.fillMaxSize()) {
+            Column(Modifier.safeDrawingPadding().padding(horizontal = 16.dp)) {
+                OutlinedTextField(
+                    value = query,
+                    onValueChange = {
+                        viewModel.searchQuery.value = it
+                        if (it.isEmpty()) {
+                            viewModel.selectedItem.value = null
+                            viewModel.editedItem.value = null
+                        }
+                    },
+                    label = { Text("Search apps") },
+                    singleLine = true,
+                    trailingIcon = {
+                        if (query.isNotEmpty()) {
+                            TextButton(onClick = { viewModel.searchQuery.value = "" }) { Text("Clear") }
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
+                }
+                message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
+                    items(clones, key = { "clone:" + it.packageName + ':' + it.userId }) { clone ->
+                        ListItem(
+                            headlineContent = { Text(clone.label) },
+                            supportingContent = { Text(clone.packageName) },
+                            trailingContent = {
+                                Row {
+                                    Button(onClick = { run(UninstallCloneJob(worker, clone, null, 0)) {} }) { Text("Open") }
+                                    TextButton(onClick = { viewModel.editedItem.value = clone }) { Text("Remove") }
+                                }
+                            },
+                        )
+                    }
+                    item {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text("Apps on this phone", style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+                            TextButton(onClick = { ToggleOrClearAction(viewModel, 0).a() }) { Text(if (expanded) "Show less" else "Show all") }
+                        }
+                    }
+                    if (matching.isEmpty()) {
+                        item {
+                            // An empty phone list means it is still loading, not that nothing matched.
+                            Text(if (installed.isEmpty()) "Loading installed apps…" else "No app matches \"" + query + '"', modifier = Modifier.padding(16.dp))
+                        }
+                    }
+                    items(shown, key = { "app:" + it.packageName }) { app ->
+                        val machine = machineOf(app, cloned)
+                        ListItem(
+                            headlineContent = k0.content(CatBoxBanner(app, machine))!!,
+                            supportingContent = k0.content(CatBoxBanner(machine, app)),
+                            modifier = Modifier.clickable { viewModel.selectedItem.value = app },
+                        )
+                    }
+                }
+            }
+        }
+
+        (viewModel.selectedItem.value as InstalledApp?)?.let { app ->
+            val machine = machineOf(app, cloned)
+            AlertDialog(
+                onDismissRequest = { ToggleOrClearAction(viewModel, 1).a() },
+                title = { Text("Clone " + app.label + '?') },
+                text = k0.content(CatBoxBanner(machine, app)),
+                confirmButton = {
+                    Button(enabled = machine != Machine.UNSUPPORTED && machine != Machine.ALREADY_ADDED, onClick = {
+                        ToggleOrClearAction(viewModel, 1).a()
+                        reload()
+                    }) { Text("Clone app") }
+                },
+                dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 1).a() }) { Text("Cancel") } },
+            )
+        }
+        (viewModel.editedItem.value as SandboxProfile?)?.let { clone ->
+            AlertDialog(
+                onDismissRequest = { ToggleOrClearAction(viewModel, 2).a() },
+                title = { Text("Remove " + clone.label + '?') },
+                text = { Text("Deletes the clone and everything it stored. The app on your phone stays.") },
+                confirmButton = {
+                    Button(onClick = {
+                        ToggleOrClearAction(viewModel, 2).a()
+                        run(UninstallCloneJob(worker, clone, null, 1)) { reload() }
+                    }) { Text("Remove") }
+                },
+                dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 2).a() }) { Text("Cancel") } },
+            )
+        }
+    }
+
+    /** An app that only the system can run can't be cloned; one already cloned is marked so. */
+    private fun machineOf(app: InstalledApp, cloned: Set<String>) = when {
+        app.bindsToSystem -> Machine.UNSUPPORTED
+        app.packageName in cloned -> Machine.ALREADY_ADDED
+        else -> Machine.OK
+    }
+}
