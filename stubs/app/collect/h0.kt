@@ -1,0 +1,4 @@
+// androidx.collection's SimpleArrayMap under its decompiled name.
+package app.collect
+
+open class h0<K, V>(capacity: Int) : androidx.collection.SimpleArrayMap<K, V>(capacity)
