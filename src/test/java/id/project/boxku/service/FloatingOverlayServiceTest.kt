@@ -145,6 +145,17 @@ class FloatingOverlayServiceTest {
     }
 
     @Test
+    fun launchingTheCloneDuringARouteKeepsTheWalk() {
+        val service = start(true, "ONE_WAY", 0.0, 1.0, 2.0)
+        tick(1)
+        service.onStartCommand(Intent(app, FloatingOverlayService::class.java)
+            .putExtra("extra_package", pkg).putExtra("extra_lat", 50.0).putExtra("extra_lng", 20.0), 0, 2)
+        assertEquals(1.0, northOfStart(), 1e-6)
+        tick(1)
+        assertEquals(2.0, northOfStart(), 1e-6)
+    }
+
+    @Test
     fun routeNeedsVip() {
         start(false, "LOOP", 0.0, 1.0)
         tick(2)
