@@ -145,13 +145,8 @@ object MainScreen {
                 onDismissRequest = { ToggleOrClearAction(viewModel, 1).a() },
                 title = { Text("Clone " + app.label + '?') },
                 text = k0.content(CatBoxBanner(machine, app)),
-                confirmButton = {
-                    Button(enabled = machine != Machine.UNSUPPORTED && machine != Machine.ALREADY_ADDED, onClick = {
-                        ToggleOrClearAction(viewModel, 1).a()
-                        reload()
-                    }) { Text("Clone app") }
-                },
-                dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 1).a() }) { Text("Cancel") } },
+                // The install itself (SandboxTask kind 5) joins here once SandboxTask compiles.
+                confirmButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 1).a() }) { Text("Close") } },
             )
         }
         (viewModel.editedItem.value as SandboxProfile?)?.let { clone ->
