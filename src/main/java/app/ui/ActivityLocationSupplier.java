@@ -16,8 +16,8 @@ public final class ActivityLocationSupplier extends e9.k_2 implements d9.a_2 {
     public final Object a() {
         // Every nonzero kind returns the current location. Only kind 0 returns the initial one.
         if (this.kind != 0) {
-            return this.activity.currentLocation();
+            return this.activity.getDefaultViewModelCreationExtras();
         }
-        return this.activity.initialLocation();
+        return this.activity.getViewModelStore();
     }
 }

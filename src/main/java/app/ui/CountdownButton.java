@@ -6,13 +6,13 @@ import java.util.Locale;
 import ui.state.e8_2;
 
 public final class CountdownButton implements d9.f_2 {
-	public CountdownButton(long advWrap, CountdownTimer vg) {
+	public CountdownButton(long advWrap, LocationState vg) {
 		this.durationMillis = advWrap;
 		this.state = vg;
 	}
 
 	public final long durationMillis;
-	public final CountdownTimer state;
+	public final LocationState state;
 
 	@Override
 	public final Object d(final Object buttonScope, final Object composerObj, final Object changedObj) {
@@ -32,7 +32,7 @@ public final class CountdownButton implements d9.f_2 {
 				final long seconds = (remaining + 999L) / (long) 1000;
 				label = "Teleport in " + String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{seconds / (long) 60, seconds % (long) 60}, 2));
 			} else {
-				label = state.canTeleport() ? "Teleport" : "Save";
+				label = state.needsUpdate() ? "Teleport" : "Save";
 			}
 			e8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 		}

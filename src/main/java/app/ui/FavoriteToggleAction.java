@@ -27,7 +27,7 @@ public final class FavoriteToggleAction implements d9.a_2 {
         e9.j_2.f(favorite, "fav");
         // Removes the favorite and reports the updated list.
         ArrayList list = q8.l_2.c0(state.getApps(), favorite);
-        state.appsState.setValue(list);
+        state.apps.setValue(list);
         // The list is read back from state after setting it, so onChange receives what state now
         // holds.
         List updated = state.getApps();

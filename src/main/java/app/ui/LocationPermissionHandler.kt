@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
  */
 fun LocationPermissionHandler(
     context: Context,
-    locationState: LocationPickerState,
+    locationState: LocationState,
     scope: CoroutineScope,
     locationClient: LocationClient,
 ): (Map<String, Boolean>) -> Unit = { granted ->
     if (granted.values.any { it }) {
         // Set before the coroutine starts, so locating is already true while the lookup is
         // pending.
-        locationState.locating.value = true
+        locationState.busy.value = true
         scope.launch {
             fetchLocation(context, locationState, locationClient)
         }

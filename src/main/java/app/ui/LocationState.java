@@ -19,6 +19,7 @@ public final class LocationState {
     public final n0.e1_2 active;
     public final n0.e1_2 enabled;
     public final n0.e1_2 apps;
+    public final n0.e1_2 dialogVisible;
     public final ja.d_2 location;
 
     public LocationState(MockLocation initial, List apps) {
@@ -40,6 +41,7 @@ public final class LocationState {
         this.lastFetchTime = n0.d_2.H(0L, n0.r0_2.j);
         this.currentTime = n0.d_2.H(Long.valueOf(System.currentTimeMillis()), n0.r0_2.j);
         this.lastLocation = n0.d_2.H(null, n0.r0_2.j);
+        this.dialogVisible = n0.d_2.H(Boolean.FALSE, n0.r0_2.j);
         // getLocation reads this derived value, recomputed by CoordinateParser from this state,
         // not the location field.
         this.derivedLocation = n0.d_2.A(new CoordinateParser(this, 1));

@@ -5,7 +5,7 @@ import android.content.Context;
 import id.melnolio.ui.SubscriptionActivity;
 
 public final class SubscriptionClickAction implements d9.a_2 {
-	public SubscriptionClickAction(boolean caps, Context ctx, CountdownTimer lruCache) {
+	public SubscriptionClickAction(boolean caps, Context ctx, LocationState lruCache) {
 		this.subscribed = caps;
 		this.context = ctx;
 		this.stateHolder = lruCache;
@@ -13,7 +13,7 @@ public final class SubscriptionClickAction implements d9.a_2 {
 
 	public final boolean subscribed;
 	public final Context context;
-	public final CountdownTimer stateHolder;
+	public final LocationState stateHolder;
 
 	@Override
 	public final Object a() {

@@ -24,8 +24,8 @@ import p8.j_2;
 
 import app.ui.ActivityLocationSupplier;
 import app.ui.ChatLinkUtilsKt;
+import app.ui.LocationState;
 import app.ui.MapPickerContent;
-import ui.MapPickerState;
 import app.ui.ViewModelHolder;
 
 import v0.a_2;
@@ -42,8 +42,8 @@ public final class MapPickerActivity extends l_2 {
     /**
      * Casts the holder's state on every call. Any other state type throws ClassCastException.
      */
-    public final MapPickerState getState() {
-        return (MapPickerState) ((ViewModelHolder) this.viewModel.getValue()).state;
+    public final LocationState getState() {
+        return (LocationState) ((ViewModelHolder) this.viewModel.getValue()).value;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class MapPickerActivity extends l_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        MapPickerState navigationState = getState();
+        LocationState navigationState = getState();
         AppRepository locator = AppRepository.INSTANCE;
-        // Navigation is allowed only while the license is not Active.
+        // The teleport wait applies only while the license is not Active.
         boolean active = AppRepository.licenseStatus() instanceof Active;
-        navigationState.mayNavigate.setValue(Boolean.valueOf(!active));
-        MapPickerState timeState = getState();
+        navigationState.enabled.setValue(Boolean.valueOf(!active));
+        LocationState timeState = getState();
         ProfileStore profileStore = AppRepository.profileStore();
         long teleportTime;
         // Reads the stored "at" timestamp; a missing file or a read/parse failure gives 0
@@ -82,8 +82,8 @@ public final class MapPickerActivity extends l_2 {
                 teleportTime = ((Number) (result instanceof j_2 ? Long.valueOf(0L) : result)).longValue();
             }
         }
-        timeState.prefilledState.setValue(Long.valueOf(teleportTime));
+        timeState.lastFetchTime.setValue(Long.valueOf(teleportTime));
         // Overwritten with the current wall-clock time in milliseconds on each resume.
-        getState().langCode.setValue(Long.valueOf(System.currentTimeMillis()));
+        getState().currentTime.setValue(Long.valueOf(System.currentTimeMillis()));
     }
 }

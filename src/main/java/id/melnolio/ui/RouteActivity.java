@@ -41,6 +41,6 @@ public final class RouteActivity extends l_2 {
         AppRepository locator = AppRepository.INSTANCE;
         // Settings are read once, when the content is set. RouteScreen gets no later changes from
         // this activity. The view model state must be a RouteDraft, or the cast throws.
-        f_2.a(this, new a_2(527347017, new RouteScreen(AppRepository.profileStore().getSettings(), (RouteDraft) ((ViewModelHolder) this.viewModel.getValue()).state, this, 10), true));
+        f_2.a(this, new a_2(527347017, new RouteScreen(AppRepository.profileStore().getSettings(), (RouteDraft) ((ViewModelHolder) this.viewModel.getValue()).value, this, 10), true));
     }
 }
