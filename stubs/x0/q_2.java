@@ -45,17 +45,6 @@ public final class q_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public ListIterator<Object> listIterator() {
-        ListIterator<Object> real = a.listIterator();
-        return new r8.a_2() {
-            public boolean hasNext() { return real.hasNext(); }
-            public Object next() { return real.next(); }
-            public boolean hasPrevious() { return real.hasPrevious(); }
-            public Object previous() { return real.previous(); }
-            public int nextIndex() { return real.nextIndex(); }
-            public int previousIndex() { return real.previousIndex(); }
-            public void remove() { real.remove(); }
-            public void set(Object o) { real.set(o); }
-            public void add(Object o) { real.add(o); }
-        };
+        return new r8.a_2(a.listIterator());
     }
 }
