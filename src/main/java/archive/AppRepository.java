@@ -15,6 +15,9 @@ import sandbox.SandboxEngine;
 /**
  * The app's shared parts: the device profile store and the engine. The Application hands it the
  * context on start (attach).
+ *
+ * licenseStatus(), which MapPickerActivity and AssistantService call, joins here as
+ * {@code accountStore().licenseStatus()} once app.accounts.AccountStore (licence helper) compiles.
  */
 public final class AppRepository {
     public static final AppRepository INSTANCE = new AppRepository();
