@@ -1,9 +1,14 @@
 package app.controls;
 
-import app.backdispatch.ActionSink;
 import app.callbacks.CallbackRouter;
-import app.joystick.Joystick;
-import app.routes.RouteStore;
+
+import backdispatch.ReferenceCallback;
+
+import controls.StepResult;
+
+import fps.FpsController;
+
+import joystick.JoystickController;
 
 /** Holds the joystick with its collaborators and the latest step state. */
 public final class JoystickHolder {
@@ -12,15 +17,21 @@ public final class JoystickHolder {
      * collaborators are fixed at construction.
      */
     public StepResult state;
-    public final Joystick joystick;
-    public final RouteStore routes;
+    public final JoystickController joystick;
+    public final FpsController routes;
     public final CallbackRouter presets;
-    public final ActionSink actionSink;
+    public final ReferenceCallback actionSink;
 
-    public JoystickHolder(Joystick joystick, RouteStore routes, CallbackRouter presets, ActionSink actionSink) {
+    public JoystickHolder(JoystickController joystick, FpsController routes, CallbackRouter presets, ReferenceCallback actionSink) {
         this.joystick = joystick;
         this.routes = routes;
         this.presets = presets;
         this.actionSink = actionSink;
+    }
+
+    /** An editor was closed: no editor is open any more, and the overlays are redrawn. */
+    public final void closed() {
+        state = null;
+        actionSink.a();
     }
 }

@@ -2,6 +2,8 @@ package app.controls;
 
 import android.util.Log;
 
+import controls.OwnerRef;
+
 import id.melnolio.assistant.AssistantService;
 
 public final class StopRouteTask implements Runnable {

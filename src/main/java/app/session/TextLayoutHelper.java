@@ -33,10 +33,10 @@ import ui.state.k8_2;
 
 import app.ui.w6_2;
 
-import overlay.AttachedView;
+import controls.OverlayKind;
+import controls.OverlayView;
 import app.controls.IntentExtras;
 import overlay.OverlayContent;
-import overlay.OverlayKey;
 import app.controls.ServiceAction;
 import app.controls.WindowInsetsHelper;
 
@@ -109,7 +109,7 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
     }
 
     /**
-     * Kind 5: cache maps each OverlayKey to its attached view for syncDialogView.
+     * Kind 5: cache maps each OverlayKind to its attached view for syncDialogView.
      */
     public TextLayoutHelper(CallbackRouter router, ServiceAction windowManagerProvider, ViewRemover remover,
             ServiceAction onAttached) {
@@ -761,7 +761,7 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
      * Keeps at most one attached view per key. Returns false only when showing fails; hiding, or a
      * request already in the wanted state, returns true.
      */
-    public boolean syncDialogView(OverlayKey key, boolean show, d9.a_2 onDismiss, v0.a_2 content) {
+    public boolean syncDialogView(OverlayKind key, boolean show, d9.a_2 onDismiss, kotlin.jvm.functions.Function2 content) {
         LinkedHashMap shownViews = (LinkedHashMap) this.cache;
         View view = (View) shownViews.get(key);
         if (show && view == null) {
@@ -772,8 +772,8 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
                 params.setFitInsetsTypes(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
                 WindowInsetsHelper.adjustParams(params);
             }
-            AttachedView attachedView = IntentExtras.attach((WindowManager) ((ServiceAction) items).invoke(), params,
-                    onDismiss, (View) ((CallbackRouter) source).createView(
+            OverlayView attachedView = IntentExtras.attach((WindowManager) ((ServiceAction) items).invoke(), params,
+                    onDismiss, (View) ((CallbackRouter) source).invoke2(
                             new v0.a_2(647079409, new OverlayContent(content, 4, onDismiss), true)));
             // A failed attach records nothing, so a later call can retry.
             if (attachedView == null) {
