@@ -5,9 +5,11 @@ import android.util.Log;
 
 import java.io.File;
 
+import app.accounts.AccountStore;
 import app.accounts.ProfileStore;
 import app.archive.ArchiveInstaller;
 import app.callbacks.CallbackRouter;
+import app.license2.LicenseStatus;
 import app.license2.MockLocation;
 
 import sandbox.SandboxEngine;
@@ -15,9 +17,6 @@ import sandbox.SandboxEngine;
 /**
  * The app's shared parts: the device profile store and the engine. The Application hands it the
  * context on start (attach).
- *
- * licenseStatus(), which MapPickerActivity and AssistantService call, joins here as
- * {@code accountStore().licenseStatus()} once app.accounts.AccountStore (licence helper) compiles.
  */
 public final class AppRepository {
     public static final AppRepository INSTANCE = new AppRepository();
@@ -25,16 +24,28 @@ public final class AppRepository {
     private static Context appContext;
     private static ProfileStore profileStore;
     private static SandboxEngine engine;
+    private static AccountStore accountStore;
 
     public static synchronized void attach(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         profileStore = null;
         engine = null;
+        accountStore = null;
     }
 
     public static synchronized ProfileStore profileStore() {
         if (profileStore == null) profileStore = new ProfileStore(appContext);
         return profileStore;
+    }
+
+    /** The signed-in account and this phone's licence; one per process. */
+    public static synchronized AccountStore accountStore() {
+        if (accountStore == null) accountStore = new AccountStore(appContext);
+        return accountStore;
+    }
+
+    public static LicenseStatus licenseStatus() {
+        return accountStore().licenseStatus();
     }
 
     public static void saveLocation(MockLocation location) {

@@ -1,8 +1,16 @@
 package app.archive;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.accounts.AccountStore;
+import app.ui.LoginViewModel;
 import archive.AppRepository;
 
-/** Values the screens read through one d9.a_2; mode 0 (home): the engine supports Google services. */
+/** Values the screens read through one d9.a_2; mode 0 (home): the engine supports Google services;
+ * 18: the factory of the subscription screen's LoginViewModel. */
 public final class ValueSupplier extends e9.k_2 implements d9.a_2 {
     public final int mode;
 
@@ -17,6 +25,15 @@ public final class ValueSupplier extends e9.k_2 implements d9.a_2 {
 
     @Override // d9.a_2
     public final Object a() {
+        if (mode == 18) {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    AccountStore store = AppRepository.accountStore();
+                    return (T) new LoginViewModel(store.deviceId, store, SavedStateHandleSupport.createSavedStateHandle(extras));
+                }
+            };
+        }
         return Boolean.valueOf(AppRepository.engineSource().isGmsSupported());
     }
 }

@@ -10,10 +10,8 @@ import app.accounts.LicenseStore;
 import app.auth.TypefaceHolder;
 import app.license.LicenseTask;
 import app.license2.BatteryHealth;
-import app.license2.DisplayOption;
 import app.license2.FpsOverlayLayout;
 import app.license2.JoystickLayout;
-import app.license2.KeyMapping;
 import app.license2.License;
 import app.license2.MenuStyle;
 import app.license2.Plan;
@@ -165,7 +163,7 @@ public final class TaskDispatcher implements d9.a_2 {
                     ((d9.c_2) first).f((Plan) second);
                     return unit;
                 case 13:
-                    ((d9.c_2) first).f((DisplayOption) second);
+                    ((d9.c_2) first).f(second);
                     return unit;
                 case 14:
                     ((d9.c_2) first).f((SandboxProfile) second);
@@ -189,7 +187,7 @@ public final class TaskDispatcher implements d9.a_2 {
                     ((n0.x0_2) second).setValue(null);
                     return unit;
                 case 19:
-                    ((d9.c_2) first).f((KeyMapping) second);
+                    ((d9.c_2) first).f(second);
                     return unit;
                 case 20:
                     ((d9.c_2) first).f((Theme) second);

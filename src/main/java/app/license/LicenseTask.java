@@ -29,7 +29,6 @@ import app.license2.Coupon;
 import app.license2.DeviceModel;
 import app.license2.FpsOverlayLayout;
 import app.license2.License;
-import app.license2.FlowItem;
 import app.license2.MockLocation;
 import app.license2.FpsColor;
 import app.license2.Plan;
@@ -99,7 +98,7 @@ public final class LicenseTask implements d9.a_2 {
      */
     public LicenseTask(d9.a_2 receiver,
                        d9.c_2 interceptor,
-                       FlowItem completion) {
+                       Plan completion) {
         this.label = 5;
         this.receiver = receiver;
         this.continuation = interceptor;
@@ -243,7 +242,7 @@ public final class LicenseTask implements d9.a_2 {
             case 5: {
                 d9.a_2 callback = (d9.a_2) this.receiver;
                 d9.c_2 resume_3 = (d9.c_2) this.continuation;
-                FlowItem child_2 = (FlowItem) this.argument;
+                Plan child_2 = (Plan) this.argument;
                 if (callback != null) {
                     // A non-null callback takes the place of delivering the choice; the choice
                     // goes to resume_3 only when there is no callback.

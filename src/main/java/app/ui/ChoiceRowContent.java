@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * kind picks the UI: 0 gives two dropdown items, 1 SegmentOption segments, 2 FlowItem chips, 3
+ * kind picks the UI: 0 gives two dropdown items, 1 SegmentOption segments, 2 Plan chips, 3
  * SandboxProfile segments, 4 MenuStyle segments and any other value PlugType segments. The casts
  * in d must match the kind.
  */
@@ -11,7 +11,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 	/**
 	 * Always kind 2, with first, second and callback holding onRestart, plan and onResume.
 	 */
-	public ChoiceRowContent(d9.a_2 onRestart, d9.c_2 onResume, app.license2.FlowItem plan) {
+	public ChoiceRowContent(d9.a_2 onRestart, d9.c_2 onResume, app.license2.Plan plan) {
 		this.kind = 2;
 		this.second = plan;
 		this.first = onRestart;
@@ -129,7 +129,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 			return p8.o_2.a;
 		}
 		case 2: {
-			app.license2.FlowItem plan = (app.license2.FlowItem) second;
+			app.license2.Plan plan = (app.license2.Plan) second;
 			d9.a_2 onRestart = (d9.a_2) first;
 			d9.c_2 onResume = (d9.c_2) callback;
 			w.m0_2 flowRow = (w.m0_2) receiver;
@@ -139,9 +139,9 @@ public final class ChoiceRowContent implements d9.f_2 {
 			if ((dim & 17) == 16 && composer.z()) {
 				composer.N();
 			} else {
-				// Unlike the other cases, this shows every FlowItem in ENTRIES rather than a
+				// Unlike the other cases, this shows every Plan in ENTRIES rather than a
 				// supplied list, and marks the one equal to plan.
-				for (app.license2.FlowItem item : (Iterable<app.license2.FlowItem>) app.license2.FlowItem.ENTRIES) {
+				for (app.license2.Plan item : (Iterable<app.license2.Plan>) app.license2.Plan.ENTRIES) {
 					boolean matches = item == plan;
 					boolean restartChanged = composer.f(onRestart);
 					boolean resumeChanged = composer.f(onResume);

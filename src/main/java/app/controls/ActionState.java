@@ -1,0 +1,7 @@
+package app.controls;
+
+/** A clone's frame tally for the FPS counter: frames drawn since the last tick, and the last count per second. */
+public final class ActionState {
+    public int frames;
+    public int fps;
+}
