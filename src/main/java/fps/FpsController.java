@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.controls.IntentExtras;
-import app.controls.ServiceAction;
 import app.license2.FpsOverlayLayout;
 
 import controls.OverlayView;
@@ -21,7 +20,7 @@ public final class FpsController implements b7.g_2 {
     public WindowManager windowManager;
     public Resources resources;
     public SharedPreferences prefs;
-    public ServiceAction onLayoutChanged;
+    public d9.a_2 onLayoutChanged;
     public MutableStateHolder viewState;
     public MutableStateHolder layoutState;
     public WindowManager.LayoutParams params;
