@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.accounts.AccountStore;
+import app.license2.Active;
 import app.ui.LoginViewModel;
 import archive.AppRepository;
 
 /** Values the screens read through one d9.a_2; mode 0 (home): the engine supports Google services;
- * 18: the factory of the subscription screen's LoginViewModel. */
+ * 18: the factory of the subscription screen's LoginViewModel; for the assistant's route walk,
+ * 3: the mock location, 4: routes are unlocked (licence Active), 5: the walking speed in m/s. */
 public final class ValueSupplier extends e9.k_2 implements d9.a_2 {
     public final int mode;
 
@@ -33,6 +35,15 @@ public final class ValueSupplier extends e9.k_2 implements d9.a_2 {
                     return (T) new LoginViewModel(store.deviceId, store, SavedStateHandleSupport.createSavedStateHandle(extras));
                 }
             };
+        }
+        if (mode == 3) {
+            return AppRepository.profileStore().getLocation();
+        }
+        if (mode == 4) {
+            return Boolean.valueOf(AppRepository.licenseStatus() instanceof Active);
+        }
+        if (mode == 5) {
+            return Double.valueOf(AppRepository.profileStore().getSettings().joystickKmh / 3.6d);
         }
         return Boolean.valueOf(AppRepository.engineSource().isGmsSupported());
     }
