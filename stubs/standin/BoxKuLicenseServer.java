@@ -12,13 +12,18 @@ import java.nio.charset.StandardCharsets;
 public final class BoxKuLicenseServer {
     /** The refusal POST /verify answers; a caller may pick another refusal (e.g. a device limit). */
     public volatile String verifyAnswer = "{\"success\":false,\"message\":\"Invalid serial key.\"}";
+    /** The body of the last POST /verify. */
+    public volatile String lastVerifyRequest;
     public volatile String resendAnswer = "{\"success\":false,\"message\":\"No serial key was found for this email.\"}";
 
     private final HttpServer server;
 
     public BoxKuLicenseServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/verify", exchange -> answer(exchange, verifyAnswer));
+        server.createContext("/verify", exchange -> {
+            lastVerifyRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            answer(exchange, verifyAnswer);
+        });
         server.createContext("/resend", exchange -> answer(exchange, resendAnswer));
         server.start();
     }

@@ -15,7 +15,10 @@ import id.project.boxku.manager.SubscriptionManager
 import id.project.boxku.model.AppInfo
 import id.project.boxku.service.FloatingOverlayService
 import id.project.boxku.ui.screens.HomeScreen
+import id.project.boxku.ui.screens.MapPickerScreen
+import id.project.boxku.ui.screens.SubscriptionDialog
 import id.project.boxku.ui.theme.BoxKuTheme
+import top.drararen.blackbox.BlackBoxCore
 
 /** Program B's launcher: the home screen in the BoxKu theme. */
 class MainActivity : ComponentActivity() {
@@ -30,7 +33,25 @@ class MainActivity : ComponentActivity() {
                 val clonedApps = remember { mutableStateOf(cloneManager.clonedApps()) }
                 val installedApps = remember { cloneManager.installedApps() }
                 val refresh = { clonedApps.value = cloneManager.clonedApps() }
-                HomeScreen(
+                // The clone whose location is being picked on the map, if any.
+                val picking = remember { mutableStateOf<AppInfo?>(null) }
+                val showSubscription = remember { mutableStateOf(false) }
+                val pickApp = picking.value
+                if (pickApp != null) {
+                    val player = BlackBoxCore.getBLocationManager().getLocation(CloneManager.USER_ID, pickApp.packageName)
+                    MapPickerScreen(
+                        appInfo = pickApp,
+                        subscriptionManager = subscriptionManager,
+                        isPro = subState.isSubscribed,
+                        currentPlayerLat = player?.latitude,
+                        currentPlayerLng = player?.longitude,
+                        onLocationConfirmed = { cloneManager.setLocation(pickApp.packageName, it); refresh(); picking.value = null },
+                        onLaunchTargetApp = { launchClone(cloneManager, it, subState.isSubscribed) },
+                        onUpgradeClick = { showSubscription.value = true },
+                        onBack = { picking.value = null }
+                    )
+                    if (showSubscription.value) SubscriptionDialog(subscriptionManager) { showSubscription.value = false }
+                } else HomeScreen(
                     clonedApps = clonedApps.value,
                     installedApps = installedApps,
                     isSubscribed = subState.isSubscribed,
@@ -43,7 +64,7 @@ class MainActivity : ComponentActivity() {
                     },
                     onDeleteApp = { cloneManager.remove(it); refresh() },
                     onToggleMockLocation = { app, enabled -> cloneManager.setMockLocationEnabled(app, enabled); refresh() },
-                    onPickLocation = { },
+                    onPickLocation = { picking.value = it },
                     onLaunchApp = { launchClone(cloneManager, it, subState.isSubscribed) }
                 )
             }

@@ -57,7 +57,7 @@ class SubscriptionManager(context: Context) {
             daysRemaining = if (expiresTs > now) "${(expiresTs - now) / DAY_MS} days left" else "Expired",
             isDeviceLimitReached = deviceLimitCount != null,
             deviceCount = deviceLimitCount ?: 0,
-            isResendBlocked = getResendCooldownRemainingMillis() > 0,
+            isResendBlocked = resendCooldownRemaining() > 0,
             isDeactivatedMessage = deactivatedMessage
         )
     }
@@ -163,13 +163,20 @@ class SubscriptionManager(context: Context) {
         emitState()
     }
 
-    fun getResendCooldownRemainingMillis(): Long {
+    private fun resendCooldownRemaining(): Long {
         val from = prefs.getLong(KEY_RESEND_FROM, 0L)
         return if (from == 0L) 0L else (from + RESEND_COOLDOWN_MS - System.currentTimeMillis()).coerceAtLeast(0L)
     }
 
+    /** The resend dialog polls this each second; once the cooldown is over, resend stops being blocked. */
+    fun getResendCooldownRemainingMillis(): Long {
+        val remaining = resendCooldownRemaining()
+        if (remaining == 0L && _subscriptionState.value.isResendBlocked) emitState()
+        return remaining
+    }
+
     fun getFormattedResendCooldown(): String {
-        val seconds = (getResendCooldownRemainingMillis() + 999) / 1000
+        val seconds = (resendCooldownRemaining() + 999) / 1000
         return String.format("%02d:%02d", seconds / 60, seconds % 60)
     }
 

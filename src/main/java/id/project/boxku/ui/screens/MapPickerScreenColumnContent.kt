@@ -17,11 +17,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.GpsFixed
+import androidx.compose.material.icons.filled.PersonPinCircle
+import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -95,24 +100,24 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(
-                        onClick = remember { ClearRouteAction(routeWaypoints, mapViewRef) },
+                        onClick = remember { UndoWaypointAction(routeWaypoints, mapViewRef) },
                         enabled = routeWaypoints.isNotEmpty(),
                         shape = RoundedCornerShape(8.dp),
                         colors = ButtonDefaults.outlinedButtonColors(contentColor = TextPrimary),
                         border = BorderStroke(1.dp, id.project.boxku.ui.theme.BorderStroke),
                         contentPadding = PaddingValues(horizontal = 10.dp, vertical = 6.dp),
                     ) {
-                        ClearRouteLabel()
+                        Text("Undo", fontSize = 12.sp)
                     }
                     OutlinedButton(
-                        onClick = remember { ReverseRouteAction(routeWaypoints, mapViewRef) },
+                        onClick = remember { ClearRouteAction(routeWaypoints, mapViewRef) },
                         enabled = routeWaypoints.isNotEmpty(),
                         shape = RoundedCornerShape(8.dp),
                         colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(0xFFEF4444)),
                         border = BorderStroke(1.dp, Color(0xFFEF4444).copy(alpha = 0.4f)),
                         contentPadding = PaddingValues(horizontal = 10.dp, vertical = 6.dp),
                     ) {
-                        ReverseRouteLabel()
+                        Text("Clear", fontSize = 12.sp)
                     }
                 }
             }
@@ -125,8 +130,8 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
             ) {
                 FilterChip(
                     selected = routeWalkMode.value == FloatingOverlayService.RouteMode.ONE_WAY,
-                    onClick = remember { SetOneWayAction(routeWalkMode) },
-                    label = { OneWayChipLabel() },
+                    onClick = remember { SetOneWayModeAction(routeWalkMode) },
+                    label = { Text("One Way", fontSize = 11.sp) },
                     modifier = Modifier.weight(1.0f),
                     colors = FilterChipDefaults.filterChipColors(
                         containerColor = DarkSurfaceVariant,
@@ -137,8 +142,8 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 )
                 FilterChip(
                     selected = routeWalkMode.value == FloatingOverlayService.RouteMode.PING_PONG,
-                    onClick = remember { SetPingPongAction(routeWalkMode) },
-                    label = { PingPongChipLabel() },
+                    onClick = remember { SetPingPongModeAction(routeWalkMode) },
+                    label = { Text("Ping-Pong", fontSize = 11.sp) },
                     modifier = Modifier.weight(1.1f),
                     colors = FilterChipDefaults.filterChipColors(
                         containerColor = DarkSurfaceVariant,
@@ -149,8 +154,8 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 )
                 FilterChip(
                     selected = routeWalkMode.value == FloatingOverlayService.RouteMode.LOOP,
-                    onClick = remember { SetLoopAction(routeWalkMode) },
-                    label = { LoopChipLabel() },
+                    onClick = remember { SetLoopModeAction(routeWalkMode) },
+                    label = { Text("Loop", fontSize = 11.sp) },
                     modifier = Modifier.weight(1.0f),
                     colors = FilterChipDefaults.filterChipColors(
                         containerColor = DarkSurfaceVariant,
@@ -179,7 +184,7 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                     contentColor = if (routeWaypoints.size >= 2) Color.Black else TextMuted,
                 ),
             ) {
-                StartRouteLabel(routeWaypoints)
+                RouteButtonLabel(routeWaypoints)
             }
         }
     } else {
@@ -207,16 +212,16 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 Row {
                     if (isPro) {
                         IconButton(
-                            onClick = remember { FavoriteAction(newFavName, showAddFavoriteDialog) },
+                            onClick = remember { ResetNewFavoriteAction(newFavName, showAddFavoriteDialog) },
                             modifier = Modifier.size(36.dp).background(DarkSurfaceVariant, CircleShape),
                         ) {
-                            FavoriteIcon()
+                            Icon(Icons.Default.StarBorder, "Save favorite", tint = Color(0xFFFBBF24), modifier = Modifier.size(18.dp))
                         }
                         Spacer(modifier = Modifier.width(8.dp))
                     }
                     if (hasCharacterLoc) {
                         IconButton(
-                            onClick = LocateAction(
+                            onClick = MoveToCharacterLocationAction(
                                 context,
                                 appInfo,
                                 currentPlayerLat,
@@ -227,12 +232,12 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                             ),
                             modifier = Modifier.size(36.dp).background(DarkSurfaceVariant, CircleShape),
                         ) {
-                            LocateIcon()
+                            Icon(Icons.Default.PersonPinCircle, "Character location", tint = TextPrimary, modifier = Modifier.size(18.dp))
                         }
                         Spacer(modifier = Modifier.width(8.dp))
                     }
                     IconButton(
-                        onClick = PermissionAction(
+                        onClick = MoveToRealGpsLocationAction(
                             context,
                             locationPermissionLauncher,
                             selectedLat,
@@ -241,14 +246,14 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                         ),
                         modifier = Modifier.size(36.dp).background(DarkSurfaceVariant, CircleShape),
                     ) {
-                        GpsIcon()
+                        Icon(Icons.Default.GpsFixed, "My GPS location", tint = TextPrimary, modifier = Modifier.size(18.dp))
                     }
                 }
             }
             Spacer(modifier = Modifier.height(14.dp))
             // Tombol utama: Simpan Lokasi.
             Button(
-                onClick = SaveLocationAction(
+                onClick = ConfirmTeleportAction(
                     subscriptionManager,
                     onLocationConfirmed,
                     remainingCooldownSec,
@@ -261,7 +266,7 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = PrimaryIndigo),
             ) {
-                SaveLocationLabel(isPro, remainingCooldownSec)
+                ApplyLocationButtonLabel(isPro, remainingCooldownSec)
             }
         }
     }

@@ -1,6 +1,5 @@
 package id.project.boxku.ui.screens
 
-import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -103,6 +102,8 @@ fun SubscriptionDialog(
     var showResendDialog by remember { mutableStateOf(false) }
     // The only check on this value is the non-blank test on the confirm button.
     var resendEmail by remember { mutableStateOf("") }
+    // The server's answer to the last resend request, shown under the email field.
+    var resendResult by remember { mutableStateOf<String?>(null) }
     // This is read once, on first composition. After that it changes only through the ticker
     // below, which runs only while the resend dialog is open.
     var resendCooldownRemaining by remember { mutableStateOf(subscriptionManager.getResendCooldownRemainingMillis()) }
@@ -598,6 +599,8 @@ fun SubscriptionDialog(
                         modifier = Modifier.fillMaxWidth()
                     )
 
+                    resendResult?.let { Text(it, fontSize = 11.sp, color = textSecondary, modifier = Modifier.padding(top = 8.dp)) }
+
                     // Cooldown indicator
                     if (resendCooldownRemaining > 0) {
                         // Formatted on each recomposition. The ticker writes a new millisecond
@@ -637,8 +640,7 @@ fun SubscriptionDialog(
                         scope.launch {
                             val response = subscriptionManager.resendSerialKey(resendEmail.trim())
                             resendCooldownRemaining = subscriptionManager.getResendCooldownRemainingMillis()
-                            Toast.makeText(context, response.message, Toast.LENGTH_LONG).show()
-                            if (response.success) showResendDialog = false
+                            resendResult = response.message
                         }
                     },
                     enabled = !cooldownActive && resendEmail.isNotBlank(),
