@@ -69,8 +69,11 @@ class SubscriptionManager(context: Context) {
     private val isPro: Boolean
         get() = subscriptionState.value.let { it.isSubscribed && !it.isExpired }
 
-    /** POSTs a JSON body to the licence server and returns its JSON answer (also on an error status). */
-    private suspend fun post(path: String, body: Any): String = withContext(Dispatchers.IO) {
+    /**
+     * POSTs a JSON body to the licence server and returns its JSON answer (also on an error status),
+     * back on the main thread, where the state and the dialog are updated.
+     */
+    private suspend fun post(path: String, body: Any): String = withContext(Dispatchers.Main.immediate) { withContext(Dispatchers.IO) {
         val base = prefs.getString(KEY_SERVER_URL, null) ?: throw IllegalStateException("No licence server set")
         val conn = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
         try {
@@ -85,7 +88,7 @@ class SubscriptionManager(context: Context) {
         } finally {
             conn.disconnect()
         }
-    }
+    } }
 
     private suspend fun verify(key: String): VerifyLicenseResponse =
         gson.fromJson(post("/verify", VerifyLicenseRequest(key, deviceId, BuildConfig.VERSION_NAME)), VerifyLicenseResponse::class.java)
