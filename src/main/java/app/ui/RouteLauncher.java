@@ -14,9 +14,9 @@ import id.melnolio.ui.RouteActivity;
 public final class RouteLauncher implements d9.a_2 {
     public final int mode;
     public final RouteActivity activity;
-    public final RouteFormState form;
+    public final RouteDraft form;
 
-    public RouteLauncher(RouteActivity activity, RouteFormState form, int mode) {
+    public RouteLauncher(RouteActivity activity, RouteDraft form, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.form = form;
@@ -26,12 +26,12 @@ public final class RouteLauncher implements d9.a_2 {
     public final Object a() {
         int mode = this.mode;
         p8.o_2 unit = p8.o_2.a;
-        RouteFormState form = this.form;
+        RouteDraft form = this.form;
         RouteActivity activity = this.activity;
         if (mode != 0) {
             int activityStability = RouteActivity.stability;
             int serviceStability = AssistantService.stability;
-            Route route = form.toRoute();
+            Route route = form.toModel();
             Intent intent = new Intent(activity, AssistantService.class).setAction("id.lilstudio.catbox.assistant.ROUTE");
             // A service started this way must call startForeground soon after, or the system stops
             // it.
@@ -48,7 +48,7 @@ public final class RouteLauncher implements d9.a_2 {
         activity.startForegroundService(new Intent(activity, AssistantService.class)
                 .setAction("id.lilstudio.catbox.assistant.ROUTE_STOP"));
         // Cleared at once, without waiting for the service to stop.
-        form.running.setValue(Boolean.FALSE);
+        form.editMode.setValue(Boolean.FALSE);
         return unit;
     }
 }
