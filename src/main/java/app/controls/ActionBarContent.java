@@ -73,7 +73,7 @@ public final class ActionBarContent implements d9.e_2 {
                 if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.z()) {
                     // Variants 3, 7, 17 and 18 all take their colour from the w field of the same
                     // g1_2 value, so changing that field affects all four.
-                    v2.b((m1.f_2) app.ui.VectorIcons.stopIcon.getValue(), "Stop route", null, ((g1_2) composer.k(i1_2.a)).w, composer, 48, 4);
+                    v2.b((m1.f_2) app.ui.VectorIcons.stop.getValue(), "Stop route", null, ((g1_2) composer.k(i1_2.a)).w, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -112,7 +112,7 @@ public final class ActionBarContent implements d9.e_2 {
                         a5.c_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.O(y1.j_2.d, materialized, composer);
-                    m1.f_2 imageVector = (m1.f_2) app.ui.VectorIcons.pawIcon.getValue();
+                    m1.f_2 imageVector = (m1.f_2) app.ui.VectorIcons.paw.getValue();
                     v2.b(imageVector, (String) null, androidx.compose.foundation.layout.c_2.i(modifier, 14), 0L, composer, 432, 8);
                     h2.i0 textStyle = ((l8_2) composer.k(m8_2.a)).n;
                     e8_2.b("In Cat Box", androidx.compose.foundation.layout.b.m(modifier, vertical, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);

@@ -40,7 +40,7 @@ public final class FpsCounterToggle implements d9.e_2 {
                 if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.z()) {
                     // The description names the action a toggle would take, so it reads Hide while
                     // enabled.
-                    v2.b((m1.f_2) app.ui.VectorIcons.speedIcon.getValue(), this.enabled ? "Hide FPS counter" : "Show FPS counter", (z0.q_2) null, 0L, composer, 0, 12);
+                    v2.b((m1.f_2) app.ui.VectorIcons.speed.getValue(), this.enabled ? "Hide FPS counter" : "Show FPS counter", (z0.q_2) null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }

@@ -125,7 +125,7 @@ public final class ScreenBody implements d9.e_2 {
                 $composer.c0(value2);
             }
             Machine.menuRow(imageVector2, "Location", (d9.a_2) value2, locationState, false, Machine.locationTrailing, $composer, 196656, 16);
-            m1.f_2 value3 = (m1.f_2) VectorIcons.batteryIcon.getValue();
+            m1.f_2 value3 = (m1.f_2) VectorIcons.battery.getValue();
             // The subtitle reads from battery.normalized() rather than battery. For example,
             // enabled at level 80 gives "80%, " followed by the status label; disabled gives
             // "Off".
@@ -138,7 +138,7 @@ public final class ScreenBody implements d9.e_2 {
                 $composer.c0(value4);
             }
             Machine.menuRow(value3, "Battery", (d9.a_2) value4, batteryEnabled, false, Machine.batteryTrailing, $composer, 196656, 16);
-            m1.f_2 value5 = (m1.f_2) VectorIcons.fpsIcon.getValue();
+            m1.f_2 value5 = (m1.f_2) VectorIcons.speed.getValue();
             boolean changed6 = $composer.f(onItem);
             Object value6 = $composer.I();
             if (changed6 || value6 == obj) {

@@ -69,7 +69,7 @@ public final class ScreenContent implements d9.e_2 {
                 boolean on = this.flag;
                 // flag picks both the icon and the pair of g1_2 values: a and b when on, w and x
                 // when off.
-                StatusPanels.badge(on ? (m1.f_2) VectorIcons.pawIcon.getValue() : g9.a_2.t(), on ? c.a : c.w, on ? c.b : c.x, $composer, 0);
+                StatusPanels.badge(on ? (m1.f_2) VectorIcons.paw.getValue() : g9.a_2.t(), on ? c.a : c.w, on ? c.b : c.x, $composer, 0);
             } else {
                 $composer.N();
             }

@@ -15,8 +15,8 @@ public abstract class PlanScreens {
     public static final List plans;
 
     static {
-        LabeledIcon joystick = new LabeledIcon((m1.f_2) VectorIcons.gamepadIcon.getValue(), "Joystick", "Walk the location around from the floating menu");
-        LabeledIcon routes = new LabeledIcon((m1.f_2) VectorIcons.routeIcon.getValue(), "Routes", "Draw waypoints and walk them once, in a loop or back and forth");
+        LabeledIcon joystick = new LabeledIcon((m1.f_2) VectorIcons.gamepad.getValue(), "Joystick", "Walk the location around from the floating menu");
+        LabeledIcon routes = new LabeledIcon((m1.f_2) VectorIcons.route.getValue(), "Routes", "Draw waypoints and walk them once, in a loop or back and forth");
         // The filled heart icon is built on first use and cached
         m1.f_2 favoriteIcon = a.a_2.a;
         if (favoriteIcon == null) {

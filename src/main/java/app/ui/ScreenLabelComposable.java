@@ -55,7 +55,7 @@ public final class ScreenLabelComposable implements d9.e_2 {
                 if ((((Integer) p1).intValue() & 0x3) == 0x2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    k0.v2.b((m1.f_2) VectorIcons.icon.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, k0.f0_2.b), 0L, composer2, 48, 8);
+                    k0.v2.b((m1.f_2) VectorIcons.paw.getValue(), null, androidx.compose.foundation.layout.c_2.i(companion, k0.f0_2.b), 0L, composer2, 48, 8);
                 }
                 return unit;
             }
