@@ -35,6 +35,11 @@ unpack() { # aar dest
   touch "$T/aar-res/$name.done"
 }
 for a in $T/aars/main/*.aar; do unpack "$a" $T/classes; done
+for a in $T/aars/classes/*.aar; do # classes only (see pom.xml)
+  n=$(basename "$a" .aar); if [ ! -f "$a" ] || [ -f "$T/aar-res/$n.done" ]; then continue; fi
+  mkdir -p $T/aar-x && unzip -p "$a" classes.jar > "$T/aar-x/$n.jar" && unzip -q -o "$T/aar-x/$n.jar" -d $T/classes
+  touch "$T/aar-res/$n.done"
+done
 for a in $T/aars/all/*.aar; do
   [ -f "$T/aars/main/$(basename "$a")" ] || unpack "$a" $T/test-classes
 done

@@ -11,6 +11,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehaviors;
 
 import app.textfield.DropdownController;
 import app.textfield.DropdownWatcher;
@@ -443,7 +444,7 @@ public final class PoolTask implements Runnable {
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) object;
                 // The task reposts itself each animation frame while the drag helper is still
                 // settling. It stops once settling ends or when there is no helper.
-                if (swipeDismissBehavior.viewDragHelper != null && swipeDismissBehavior.viewDragHelper.continueSettling()) {
+                if (SwipeDismissBehaviors.viewDragHelper(swipeDismissBehavior) != null && SwipeDismissBehaviors.viewDragHelper(swipeDismissBehavior).continueSettling(true)) {
                     View view3 = (View) variable;
                     Field field = ViewFieldCache.cachedField;
                     view3.postOnAnimation(this);

@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
+import com.google.android.material.internal.NavigationMenuItemViews;
 
 import nodeinfo.NodeInfoWrapper;
 
@@ -36,7 +37,7 @@ public final class CheckableDelegate extends BaseAccessibilityDelegate {
         if (mode != 0) {
             return;
         }
-        accessibilityEvent.setChecked(((CheckableImageButton) this.view).g);
+        accessibilityEvent.setChecked(((CheckableImageButton) this.view).isChecked());
     }
 
     @Override
@@ -50,35 +51,34 @@ public final class CheckableDelegate extends BaseAccessibilityDelegate {
                 AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) hostView;
-                accessibilityNodeInfo.setCheckable(navigationMenuItemView.B);
+                accessibilityNodeInfo.setCheckable(NavigationMenuItemViews.checkable(navigationMenuItemView));
                 return;
             }
             accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
             MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) hostView;
-            int toggleGroupConstant = MaterialButtonToggleGroup.o;
             // Stays -1 when the view is not a MaterialButton or not a child of the group.
             int position = -1;
             if (view instanceof MaterialButton) {
                 int visibleBefore = 0;
-                // Counts only earlier MaterialButton children that pass c(index), so skipped
+                // Counts only earlier MaterialButton children that are not GONE, so skipped
                 // buttons leave no gaps. If the second of three buttons fails, the third gets
                 // position 1.
                 for (int index = 0; index < materialButtonToggleGroup.getChildCount(); index++) {
                     if (materialButtonToggleGroup.getChildAt(index) == view) {
                         position = visibleBefore;
                         break;
-                    } else if ((materialButtonToggleGroup.getChildAt(index) instanceof MaterialButton) && materialButtonToggleGroup.c(index)) {
+                    } else if ((materialButtonToggleGroup.getChildAt(index) instanceof MaterialButton) && materialButtonToggleGroup.getChildAt(index).getVisibility() != View.GONE) {
                         visibleBefore++;
                     }
                 }
             }
-            nodeInfo.setItemInfo(CollectionInfoFactory.createItemInfo(((MaterialButton) view).q, 0, 1, position, 1));
+            nodeInfo.setItemInfo(CollectionInfoFactory.createItemInfo(((MaterialButton) view).isChecked(), 0, 1, position, 1));
             return;
         }
         AccessibilityNodeInfo accessibilityNodeInfo2 = nodeInfo.info;
         accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
         CheckableImageButton checkableImageButton = (CheckableImageButton) hostView;
-        accessibilityNodeInfo2.setCheckable(checkableImageButton.h);
-        accessibilityNodeInfo2.setChecked(checkableImageButton.g);
+        accessibilityNodeInfo2.setCheckable(checkableImageButton.isCheckable());
+        accessibilityNodeInfo2.setChecked(checkableImageButton.isChecked());
     }
 }

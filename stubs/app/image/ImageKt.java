@@ -1,0 +1,8 @@
+// The null check (Preconditions.checkNotNull) under its decompiled name.
+package app.image;
+
+public final class ImageKt {
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,14 @@
+// androidx.customview's AbsSavedState under its decompiled name: EMPTY = EMPTY_STATE.
+package savedstate;
+
+import android.os.Parcel;
+
+import androidx.customview.view.AbsSavedState;
+
+public abstract class ParcelableState extends AbsSavedState {
+    public static final AbsSavedState EMPTY = AbsSavedState.EMPTY_STATE;
+
+    protected ParcelableState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+    }
+}
