@@ -1,5 +1,5 @@
 // androidx.compose.ui.geometry.Offset under its decompiled name: the boxed value class (a is the
-// packed value: x in the high 32 bits, y in the low); e and f are x and y of a packed value.
+// packed value: x in the high 32 bits, y in the low); e and f are x and y of a packed value, h is plus.
 package f1
 
 class c_2(@JvmField val a: Long) {
@@ -9,5 +9,13 @@ class c_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun f(packed: Long) = Float.fromBits(packed.toInt())
+
+        /** Offset.plus of two packed values. */
+        @JvmStatic
+        fun h(a: Long, b: Long): Long {
+            val x = e(a) + e(b)
+            val y = f(a) + f(b)
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
     }
 }

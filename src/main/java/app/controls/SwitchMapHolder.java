@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder {
 
     static {
         // maps each Mode ordinal to its switch branch
-        int[] table = new int[Mode.values().length];
+        int[] table = new int[controls.StepResult.values().length];
         // Ordinals past 1 keep the default 0, which no entry here assigns.
         table[0] = 1;
         table[1] = 2;

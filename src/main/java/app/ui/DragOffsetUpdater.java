@@ -36,7 +36,7 @@ public final class DragOffsetUpdater implements e_2 {
         int size2 = clamped.yPos;
         // For example, xPos 40 plus a converted drag of 8 gives 48, which is then clamped again
         // with the same bounds. Mask 4 keeps clamped's own third field.
-        h.setValue(JoystickLayout.copy$default(clamped, width, g9.a_2.G(f1.c_2.f(pointerInputChange.a)) + size2, 0.0f, 4).clampInside(expectedSize, i2, size));
+        h.setValue(JoystickLayout.copy(clamped, width, g9.a_2.G(f1.c_2.f(pointerInputChange.a)) + size2, 0.0f, 4).clampInside(expectedSize, i2, size));
         return p8.o_2.a;
     }
 }
