@@ -1,5 +1,5 @@
 // androidx.compose.ui.unit.Density under its decompiled name: hands on to the real density; d0 is
-// Dp.roundToPx.
+// Dp.roundToPx, J Int.toDp.
 package t2
 
 import androidx.compose.ui.unit.Density
@@ -7,4 +7,6 @@ import androidx.compose.ui.unit.dp
 
 class b(real: Density) : Density by real {
     fun d0(dp: Float) = dp.dp.roundToPx()
+
+    fun J(px: Int) = px.toDp().value
 }

@@ -8,7 +8,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import java.lang.ref.WeakReference
 
