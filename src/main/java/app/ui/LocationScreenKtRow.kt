@@ -12,13 +12,15 @@ import app.controls.LocationToggle
 import app.license2.MockLocation
 import java.util.Locale
 
-/** The mock location for all clones: its place, or "Off"; a tap opens the map picker (onClick). */
+/** The mock location for all clones: its place while on; a tap opens the map picker (onClick). */
 @Composable
 fun MockLocationRow(location: MockLocation, onClick: d9.a_2<*>) {
     ListItem(
         headlineContent = { Text("Mock location") },
-        supportingContent = {
-            Text(if (location.enabled) String.format(Locale.US, "%.5f, %.5f", location.latitude, location.longitude) else "Off")
+        supportingContent = if (location.enabled) {
+            { Text(String.format(Locale.US, "%.5f, %.5f", location.latitude, location.longitude)) }
+        } else {
+            null
         },
         leadingContent = k0.content(LocationToggle(location, 0)),
         trailingContent = k0.content(LocationToggle(location, 1)),
