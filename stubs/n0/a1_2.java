@@ -1,4 +1,5 @@
-// androidx.compose.runtime.MutableFloatState under its decompiled name: g is getFloatValue.
+// androidx.compose.runtime.MutableFloatState under its decompiled name: g is getFloatValue, h
+// setFloatValue.
 package n0;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -12,6 +13,10 @@ public final class a1_2 implements MutableFloatState {
 
     public final float g() {
         return a.getFloatValue();
+    }
+
+    public final void h(float value) {
+        a.setFloatValue(value);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ActionCollector implements r9.g_2 {
         Object outcome;
         // Waits for a load only while the state is not final. The v8.a_2.e marker is passed
         // straight back; every other result becomes unit.
-        if (!(store.stateHolder.getValue() instanceof FinalState)) {
+        if (!(store.stateHolder.getValue() instanceof TerminalResult)) {
             outcome = DataStoreHolder.awaitLoad(store, true, completion);
             if (outcome == v8.a_2.e) {
                 return outcome;

@@ -1,0 +1,14 @@
+// DataStore Preferences' MutablePreferences under its decompiled name: b(startFrozen) is an empty one.
+package e4;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.util.LinkedHashMap;
+
+public final class b {
+    public final MutablePreferences preferences;
+
+    public b(boolean startFrozen) {
+        this.preferences = new MutablePreferences(new LinkedHashMap<>(), startFrozen);
+    }
+}

@@ -1,0 +1,10 @@
+// Firebase Sessions' FirebaseSessionsData (the session id read from its DataStore) under its decompiled name.
+package settings;
+
+public final class SessionState {
+    public final String sessionId;
+
+    public SessionState(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}

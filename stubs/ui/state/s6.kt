@@ -1,0 +1,5 @@
+// The value type app/session/StoredSessionReader.kt's sessionAction hands on, under its decompiled
+// name (unidentified in the libraries).
+package ui.state
+
+interface s6

@@ -1,0 +1,6 @@
+// One of foundation's Interaction types that starts an interaction (counted up by the merged
+// collector app.datastore.ActionCollector kind 3), under its decompiled name.
+package v;
+
+public interface k_2 extends h_2 {
+}
