@@ -12,6 +12,10 @@ public final class f_2 {
     public f_2(int id) {
     }
 
+    /** The library holder R8 merged in here that the merged TextLayoutHelper (kind 3) builds (type only). */
+    public f_2(Object owner) {
+    }
+
     public ArrayList z(String pathData, ArrayList nodes) {
         return parser.pathStringToNodes(pathData, nodes);
     }

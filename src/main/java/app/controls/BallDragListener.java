@@ -37,13 +37,13 @@ public final class BallDragListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) target.getField2();
-        BallController controller = (BallController) ((StateFlowHolder) target.getField3()).value;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) target.field2;
+        BallController controller = (BallController) ((StateFlowHolder) target.field3).value;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // a running snap animation stops where the finger caught the ball
-                if (target.getField4() instanceof ValueAnimator) {
-                    ((ValueAnimator) target.getField4()).cancel();
+                if (target.field4 instanceof ValueAnimator) {
+                    ((ValueAnimator) target.field4).cancel();
                 }
                 downRawX.element = event.getRawX();
                 downRawY.element = event.getRawY();
@@ -60,7 +60,7 @@ public final class BallDragListener implements View.OnTouchListener {
                 if (dragged.element) {
                     params.x = startX.element + Math.round(dx);
                     params.y = Math.max(0, startY.element + Math.round(dy));
-                    IntentExtras.updateLayout((WindowManager) target.getField1(), view, params);
+                    IntentExtras.updateLayout((WindowManager) target.field1, view, params);
                 }
                 return true;
             case MotionEvent.ACTION_UP:

@@ -18,8 +18,8 @@ public final class WindowPositionUpdater implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) target.getField2();
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) target.field2;
         params.x = ((Integer) animator.getAnimatedValue()).intValue();
-        IntentExtras.updateLayout((WindowManager) target.getField1(), view, params);
+        IntentExtras.updateLayout((WindowManager) target.field1, view, params);
     }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
 import ui.state.b2_2;
 import ui.state.k8_2;
 
-import app.ui.w6_2;
+import app.ui.ServiceKind;
 
 import controls.OverlayKind;
 import controls.OverlayView;
@@ -340,7 +340,7 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
         cache = new b2_2(this);
     }
 
-    public TextLayoutHelper(w6_2 owner, String title, List entries, Float value, String label) {
+    public TextLayoutHelper(ServiceKind owner, String title, List entries, Float value, String label) {
         kind = 11;
         e9.j_2.f(title, "title");
         source = owner;

@@ -26,7 +26,7 @@ import v0.a_2;
 
 public final class RouteActivity extends l_2 {
     public final m0_2 viewModel;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int stability = 0;
 
     public RouteActivity() {
         SwitchSupplier viewModelFactory = new SwitchSupplier(4, this);

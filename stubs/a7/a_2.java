@@ -1,0 +1,6 @@
+// transport-runtime's Transformer (event to bytes) under its decompiled name.
+package a7;
+
+public interface a_2 {
+    Object apply(Object event);
+}

@@ -1,0 +1,5 @@
+// compose ui-text's FontFamily.Resolver under its decompiled name.
+package m2;
+
+public interface d_2 extends androidx.compose.ui.text.font.FontFamily.Resolver {
+}

@@ -1,0 +1,5 @@
+// animation-core's FloatDecayAnimationSpec under its decompiled name.
+package r;
+
+public interface b0_2 extends androidx.compose.animation.core.FloatDecayAnimationSpec {
+}

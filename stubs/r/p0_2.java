@@ -1,0 +1,5 @@
+// An animation-core internal type (transition state) under its decompiled name (type only).
+package r;
+
+public class p0_2 {
+}

@@ -1,0 +1,5 @@
+// A material3 state type under its decompiled name (library-internal; type only).
+package ui.state;
+
+public class k8_2 {
+}
