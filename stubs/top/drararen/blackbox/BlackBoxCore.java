@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import top.drararen.blackbox.app.configuration.AppLifecycleCallback;
 import top.drararen.blackbox.app.configuration.ClientConfiguration;
 import top.drararen.blackbox.core.GmsCore;
 import top.drararen.blackbox.entity.pm.InstallResult;
@@ -39,6 +40,7 @@ public final class BlackBoxCore {
     private final Map<Integer, Map<String, PackageInfo>> installed = new HashMap<>();
     /** userId -> package -> its running processes. */
     private final Map<Integer, Map<String, List<ActivityManager.RunningAppProcessInfo>>> processes = new HashMap<>();
+    private final List<AppLifecycleCallback> lifecycleCallbacks = new ArrayList<>();
 
     public static BlackBoxCore get() {
         return sCore;
@@ -61,8 +63,13 @@ public final class BlackBoxCore {
         this.context = context;
         installed.clear();
         processes.clear();
+        lifecycleCallbacks.clear();
         server = null;
         locationManager = new BLocationManager();
+    }
+
+    public synchronized void addAppLifecycleCallback(AppLifecycleCallback callback) {
+        lifecycleCallbacks.add(callback);
     }
 
     public synchronized void doCreate() {
@@ -147,6 +154,10 @@ public final class BlackBoxCore {
                     packageName, nextPid++, new String[]{packageName});
             process.uid = packagesOf(userId).get(packageName).applicationInfo.uid;
             running.add(process);
+            // The clone's process starts here: its app (in this process) is about to be created.
+            for (AppLifecycleCallback callback : lifecycleCallbacks) {
+                callback.beforeCreateApplication(packageName, packageName, context, userId);
+            }
         }
         return true;
     }
