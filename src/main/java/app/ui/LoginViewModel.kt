@@ -92,13 +92,13 @@ class LoginViewModel(
     /** "Check license": fetches this phone's licence again. */
     fun fetchLicense() {
         val manager = credentials ?: return
-        launchLogin(ViewModelUpdater(this, 3), d9.a_2 { p8.k_2.a(manager.fetchLicense(true))?.let { toErrorState(it) } })
+        launchLogin(ViewModelUpdater(this, 6), d9.a_2 { p8.k_2.a(manager.fetchLicense(true))?.let { toErrorState(it) } })
     }
 
     /** Signs out; a redeemed coupon stays. */
     fun signOut() {
         val manager = credentials ?: return
-        launchLogin(ViewModelUpdater(this, 3), d9.a_2 { manager.signOut(); null })
+        launchLogin(ViewModelUpdater(this, 6), d9.a_2 { manager.signOut(); null })
     }
 
     private fun launchLogin(updater: ViewModelUpdater, task: d9.a_2<*>) {

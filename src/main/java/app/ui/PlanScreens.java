@@ -130,7 +130,7 @@ public abstract class PlanScreens {
         }
         n0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new PlanLambdas(changed, 17));
+            scope.updateScope(new ScreenLabelComposable(changed, 17));
         }
     }
 

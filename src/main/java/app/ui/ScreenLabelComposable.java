@@ -142,7 +142,7 @@ public final class ScreenLabelComposable implements d9.e_2 {
                         a5.c_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     n0.d_2.O(y1.j_2.d, modifier, composer);
-                    PlanScreens.PlanFeatures(0, composer);
+                    PlanScreens.PlanList(0, composer);
                     h2.i0 textStyle = ((l8_2) composer.k(m8_2.a)).l;
                     e8_2.b("Weekly and monthly plans unlock the same features. Cloning apps, spoofed device identities and mock location stay free.", null, ((k0.g1_2) composer.k(k0.i1_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -217,7 +217,7 @@ public final class ScreenLabelComposable implements d9.e_2 {
             case 17: {
                 n0.p_2 composer = (n0.p_2) p0;
                 ((Integer) p1).getClass();
-                PlanScreens.PlanFeatures(n0.d_2.S(1), composer);
+                PlanScreens.PlanList(n0.d_2.S(1), composer);
                 return unit;
             }
             case 18: {

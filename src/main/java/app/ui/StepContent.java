@@ -160,7 +160,7 @@ public final class StepContent implements f_2 {
                         composer2.c0(remembered);
                     }
                     d9.a_2 onClick = (d9.a_2) remembered;
-                    k0.r3_2.b(onClick, null, accountCredentials != null, null, null, null, null, null, v0.f_2.b(1699308011, new AccountLabel(accountState, 3), composer2), composer2, 0x30000000, 0x1FA);
+                    k0.r3_2.b(onClick, null, accountCredentials != null, null, null, null, null, null, v0.f_2.b(1699308011, new SettingsCardContent(accountState, 3), composer2), composer2, 0x30000000, 0x1FA);
                 }
                 return p8.o_2.a;
             }
@@ -184,7 +184,7 @@ public final class StepContent implements f_2 {
                 // Rebuilt only when h returns true for accountState; credentials do not key this
                 // callback.
                 if (h || remembered == n0.l_2.a) {
-                    remembered = new LaunchHelper(accountState, 3);
+                    remembered = new ViewModelUpdater(accountState, 3);
                     $composer.c0(remembered);
                 }
                 ChatLinkUtilsKt.PlanSelector(plan, z, (d9.c_2) remembered, $composer, 0);
