@@ -43,8 +43,15 @@ public final class a_2 implements d9.e_2, d9.f_2<Object, Object, Object, Object>
         return a.hashCode();
     }
 
-    public static final class B implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    // Its arity is the block's, for the arity check of the real lambda's cast to its function type.
+    public static final class B implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object f;
+
+        @Override
+        public int getArity() {
+            return f instanceof Function4 ? 4 : f instanceof Function3 && !(f instanceof Function2) ? 3 : 2;
+        }
 
         public B(Object block) {
             f = block;

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import k0.draw
 
 /**
@@ -20,7 +19,7 @@ class PromoLambdas private constructor(
             PlanScreens.PlansPromo(first, second, p1 as n0.p_2, n0.d_2.S(changed or 1))
         } else {
             (p1 as Composer).draw {
-                TextButton({ first.a(); second.a() }) { ActionButtons(4).d(w.h1_2(this), currentComposer, 0) }
+                TextButton({ first.a(); second.a() }) { Scoped(ActionButtons(4), w.h1_2(this)) }
             }
         }
         return p8.o_2.a
@@ -31,7 +30,7 @@ class PromoLambdas private constructor(
 class ActionLambdas(@JvmField val onDismiss: d9.a_2<*>, @JvmField val kind: Int) : d9.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         (p1 as Composer).draw {
-            TextButton({ onDismiss.a() }) { ActionButtons(5).d(w.h1_2(this), currentComposer, 0) }
+            TextButton({ onDismiss.a() }) { Scoped(ActionButtons(5), w.h1_2(this)) }
         }
         return p8.o_2.a
     }

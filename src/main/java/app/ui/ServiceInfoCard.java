@@ -160,7 +160,7 @@ public final class ServiceInfoCard implements d9.e_2 {
             if (lockReason == LockReason.RETRY && this.showRetry) {
                 composer.S(484899626);
                 RetryState retry = this.retryState;
-                k0.r3_2.b((d9.a_2) retry.onRetry, null, !retry.busy, null, null, null, null, null, UiKit.retryButtonContent, composer, 805306368, 506);
+                k0.r3_2.b((d9.a_2) retry.onRetry, null, !retry.busy, null, null, null, null, null, UiKit.getRetryButtonContent(), composer, 805306368, 506);
                 SettingsComponents.ErrorMessage((Notice) retry.error, composer, 0);
             } else {
                 composer.S(481268255);

@@ -13,11 +13,9 @@ import androidx.compose.ui.unit.dp
 import k0.draw
 
 /** The "Check license" label of the licence check button. */
-@JvmField
 val fetchButtonContent = v0.a_2(-1_196_040_571, ActionButtons(16), false)
 
 /** The "Message the seller" label, with its icon. */
-@JvmField
 val dialogButtonContent = v0.a_2(1_048_925_386, ActionButtons(15), false)
 
 /** StaticSection as the Java restart lambda calls it. */
@@ -27,6 +25,6 @@ fun StaticSection(changed: Int, composer: n0.p_2) = composer.draw { StaticSectio
 @Composable
 fun StaticSection() {
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) { scoped(ActionButtons(12))(w.t_2(this)) }
+        Column(Modifier.padding(16.dp)) { Scoped(ActionButtons(12), w.t_2(this)) }
     }
 }

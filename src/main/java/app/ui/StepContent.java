@@ -67,7 +67,7 @@ public final class StepContent implements f_2 {
                             // Requires credentials, and the button stays disabled while isLoading
                             // is true.
                             boolean enabled = accountCredentials!=null && !accountState.isLoading();
-                            k0.r3_2.j(onClick, null, enabled, null, null, null, null, StateComposables.fetchButtonContent, composer2, 805306368, 506);
+                            k0.r3_2.j(onClick, null, enabled, null, null, null, null, StateComposables.getFetchButtonContent(), composer2, 805306368, 506);
                             // Each branch passes its own constant to S, and both fall through to
                             // the single q(false). A new branch would need its own constant and
                             // the same closing call.
@@ -135,7 +135,7 @@ public final class StepContent implements f_2 {
                             composer2.c0(onClick);
                         }
                         // Enabled only when credentials are present.
-                        k0.r3_2.b((d9.a_2) onClick, null, (accountCredentials!=null), null, null, null, null, null, StateComposables.dialogButtonContent, composer2, 0x30000006, 0x1FA);
+                        k0.r3_2.b((d9.a_2) onClick, null, (accountCredentials!=null), null, null, null, null, null, StateComposables.getDialogButtonContent(), composer2, 0x30000006, 0x1FA);
                     }
                     return p8.o_2.a;
                 }

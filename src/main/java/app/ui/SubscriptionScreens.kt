@@ -56,12 +56,12 @@ fun HeaderSection(vm: LoginViewModel) {
 @Composable
 fun FormSection(vm: LoginViewModel) {
     if (!vm.hasCredentials) {
-        StateComposables.StaticSection()
+        StaticSection()
         return
     }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            scoped(AccountSection(vm, vm.licenseState.value is Active, 0))(w.t_2(this))
+            Scoped(AccountSection(vm, vm.licenseState.value is Active, 0), w.t_2(this))
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
 /** The "Check now" label of a retry button. */
-@JvmField
 val retryButtonContent = v0.a_2(-1_530_118_447, ActionButtons(13), false)
 
 /** Folds a card open or shut. */

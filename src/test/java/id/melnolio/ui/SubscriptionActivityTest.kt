@@ -1,16 +1,24 @@
 package id.melnolio.ui
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.accounts.IdentityToolkitClient
 import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -25,6 +33,7 @@ import standin.AccountServers
 class SubscriptionActivityTest {
     private lateinit var server: HttpServer
     private val rule = createAndroidComposeRule<SubscriptionActivity>()
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -43,14 +52,77 @@ class SubscriptionActivityTest {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun createAccountThenTheLicenceIsRefused() {
-        rule.onNode(hasText("Joystick, Routes", substring = true)).assertExists()
+    private fun click(text: String) = rule.onNode(hasText(text)).performScrollTo().performClick()
+
+    /** Opens the account row and creates an account there; the licence server then refuses this phone. */
+    private fun createAccount() {
+        click("Account and device")
         rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ana@example.com")
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNode(hasText("Create account")).performClick()
+        click("Create account")
         waitFor("No license for this phone yet")
+    }
+
+    private fun clipboardText() =
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun showsWhatAPlanUnlocks() {
+        rule.onNode(hasText("What a plan unlocks")).assertExists()
+        for (feature in listOf("Joystick", "Routes", "Favorites", "Place search", "No teleport wait")) {
+            rule.onNode(hasText(feature)).assertExists()
+        }
+        rule.onNode(hasText("Weekly and monthly plans unlock the same features", substring = true)).assertExists()
+    }
+
+    @Test
+    fun createAccountThenTheLicenceIsRefused() {
+        createAccount()
         rule.onNode(hasText("Signed in as ana@example.com")).assertExists()
         rule.onNode(hasText("No plan on this phone")).assertExists()
+    }
+
+    @Test
+    fun payForTheWeeklyPlanOpensThePaymentPage() {
+        createAccount()
+        click("Buy a plan")
+        click("Weekly")
+        click("Pay for the weekly plan")
+        val intent = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val page = intent.data!!
+        assertEquals("weekly", page.getQueryParameter("plan"))
+        assertTrue(page.getQueryParameter("account")!!.isNotEmpty())
+        assertEquals("phone-1", page.getQueryParameter("device"))
+    }
+
+    @Test
+    fun buyingNeedsAnAccount() {
+        click("Buy a plan")
+        rule.onNode(hasText("Pay for the monthly plan")).performScrollTo().assertIsNotEnabled()
+        rule.onNode(hasText("Message the seller")).assertIsNotEnabled()
+    }
+
+    @Test
+    fun messageTheSellerCarriesCountryAndIdsAndCopyIdsCopiesThem() {
+        createAccount()
+        rule.onNode(hasText("Copy IDs")).performScrollTo().performClick()
+        val ids = clipboardText()
+        assertTrue(ids, ids.startsWith("Account ID: ") && ids.endsWith("Device ID: phone-1"))
+        click("Buy a plan")
+        click("Message the seller")
+        rule.onNode(hasText("Other country")).performClick()
+        val chat = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Uri.parse("https://t.me/example_seller"), chat.data)
+        val message = clipboardText()
+        assertTrue(message, message.contains("monthly") && message.contains("Country: Other country") && message.contains("Device ID: phone-1"))
+    }
+
+    @Test
+    fun signOutFromTheAccountPanel() {
+        createAccount()
+        click("Sign out")
+        waitFor("Not signed in")
+        rule.onNode(hasSetTextAction() and hasText("Email")).assertExists()
     }
 }
