@@ -1,4 +1,5 @@
-// DataStore Preferences' MutablePreferences under its decompiled name: b(startFrozen) is an empty one.
+// DataStore Preferences' MutablePreferences under its decompiled name: b(startFrozen) is an empty one,
+// d is set.
 package e4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -10,5 +11,9 @@ public final class b {
 
     public b(boolean startFrozen) {
         this.preferences = new MutablePreferences(new LinkedHashMap<>(), startFrozen);
+    }
+
+    public final void d(d_2 key, Object value) {
+        preferences.set(key.key, value);
     }
 }

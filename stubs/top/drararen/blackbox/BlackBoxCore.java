@@ -130,6 +130,11 @@ public final class BlackBoxCore {
         return new InstallResult(true, info.packageName, null);
     }
 
+    /** The package as cloned for the user, or null. */
+    public synchronized PackageInfo getPackageInfo(String packageName, int flags, int userId) {
+        return server == null ? null : packagesOf(userId).get(packageName);
+    }
+
     public synchronized List<ApplicationInfo> getInstalledApplications(int flags, int userId) {
         hostPackages();
         List<ApplicationInfo> list = new ArrayList<>();

@@ -6,7 +6,7 @@ public final class LocationFetchContinuation extends w8.c_2 {
     public int label;
     public final UpdateViewModel owner;
 
-    public LocationFetchContinuation(UpdateViewModel updateViewModel, w8.c_2 c_2Var) {
+    public LocationFetchContinuation(UpdateViewModel updateViewModel, u8.c_2 c_2Var) {
         super(c_2Var);
         this.owner = updateViewModel;
     }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,9 +29,16 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.datastore.SandboxTask
 import app.license2.SandboxProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import sandbox.SandboxEngine
+import ui.CloneViewModel
+import ui.UpdateState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sandbox.InstalledApp
 import ui.RefreshCoroutine
 
@@ -145,10 +153,19 @@ object MainScreen {
                 onDismissRequest = { ToggleOrClearAction(viewModel, 1).a() },
                 title = { Text("Clone " + app.label + '?') },
                 text = k0.content(CatBoxBanner(machine, app)),
-                // The install itself (SandboxTask kind 5) joins here once SandboxTask compiles.
-                confirmButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 1).a() }) { Text("Close") } },
+                // Only an app that can run and is not cloned yet gets the button.
+                confirmButton = {
+                    if (machine == Machine.OK) {
+                        Button(onClick = {
+                            ToggleOrClearAction(viewModel, 1).a()
+                            run(SandboxTask(CloneViewModel(viewModel.engine), app, null, 5)) { reload() }
+                        }) { Text("Clone") }
+                    }
+                },
+                dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 1).a() }) { Text("Cancel") } },
             )
         }
+        UpdateDialog(updateViewModel, viewModel.engine)
         (viewModel.editedItem.value as SandboxProfile?)?.let { clone ->
             AlertDialog(
                 onDismissRequest = { ToggleOrClearAction(viewModel, 2).a() },
@@ -163,6 +180,37 @@ object MainScreen {
                 dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 2).a() }) { Text("Cancel") } },
             )
         }
+    }
+
+    /** Offers the catalogue's microG over an older one in the engine: Update downloads and installs it. */
+    @Composable
+    private fun UpdateDialog(updateViewModel: UpdateViewModel, engine: SandboxEngine) {
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(updateViewModel) {
+            withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn { UpdateViewModel.checkForUpdate(updateViewModel, engine, u8.c_2.of(it) as u8.c_2<*>) } }
+        }
+        val state = updateViewModel.state.value as UpdateState? ?: return
+        val build = updateViewModel.pending ?: return
+        AlertDialog(
+            onDismissRequest = { if (!state.installing) updateViewModel.dismiss() },
+            title = k0.content(UpdateDialogTextLambda(build, 0)),
+            text = {
+                Column {
+                    k0.content(UpdateDialogTextLambda(build, 1))!!()
+                    state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+            confirmButton = {
+                Button(enabled = !state.installing, onClick = {
+                    scope.launch {
+                        updateViewModel.state.value = UpdateState.INSTALLING
+                        val failure = p8.k_2.a(withContext(Dispatchers.IO) { engine.installer.install(engine, build) })
+                        if (failure == null) updateViewModel.dismiss() else updateViewModel.state.value = UpdateState(false, failure.message)
+                    }
+                }) { Text(if (state.installing) "Updating…" else "Update") }
+            },
+            dismissButton = { TextButton(enabled = !state.installing, onClick = { updateViewModel.dismiss() }) { Text("Cancel") } },
+        )
     }
 
     /** An app that only the system can run can't be cloned; one already cloned is marked so. */

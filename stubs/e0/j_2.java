@@ -1,0 +1,8 @@
+// Compose's SessionMutex under its decompiled name: a holds the running session's job.
+package e0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class j_2 {
+    public final AtomicReference a = new AtomicReference();
+}
