@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import app.license2.AppSettings;
 import app.license2.BatteryHealth;
+import app.license2.DeviceIdentity;
 import app.license2.FavoriteLocation;
 import app.license2.MenuStyle;
 import app.license2.MockBattery;
@@ -36,6 +37,7 @@ public final class ProfileStore {
     public final File settingsFile;
     public final File favoritesFile;
     public final File teleportFile;
+    public final File identitiesFile;
     public MockLocation location = MockLocation.DEFAULT;
     public MockBattery batteryState = MockBattery.DEFAULT;
     public Long locationLastModified;
@@ -51,6 +53,7 @@ public final class ProfileStore {
         settingsFile = new File(dir, "settings.json");
         favoritesFile = new File(dir, "favorites.json");
         teleportFile = new File(dir, "teleport.json");
+        identitiesFile = new File(dir, "identities.json");
     }
 
     public synchronized MockLocation getLocation() {
@@ -138,6 +141,27 @@ public final class ProfileStore {
                 throw new IllegalStateException(e);
             }
             return array.toString();
+        }, null);
+    }
+
+    /** The IDs a clone reports instead of the phone's, or null while it has none of its own. */
+    public synchronized DeviceIdentity getIdentity(String packageName) {
+        JSONObject all = read(identitiesFile);
+        JSONObject json = all == null ? null : all.optJSONObject(packageName);
+        if (json == null) return null;
+        return new DeviceIdentity(json.optString("androidId"), json.isNull("serial") ? null : json.optString("serial"), json.optString("uuid"));
+    }
+
+    public synchronized void saveIdentity(String packageName, DeviceIdentity identity) {
+        JSONObject read = read(identitiesFile);
+        JSONObject all = read == null ? new JSONObject() : read;
+        write(identitiesFile, () -> {
+            try {
+                return all.put(packageName, new JSONObject().put("androidId", identity.androidId)
+                        .put("serial", identity.serial == null ? JSONObject.NULL : identity.serial).put("uuid", identity.uuid)).toString();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }, null);
     }
 

@@ -23,13 +23,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.datastore.SandboxTask
+import app.license2.AppSettings
+import app.license2.DeviceModel
 import app.license2.SandboxProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +62,8 @@ object MainScreen {
         val query = viewModel.searchQuery.value as String
         var systemApps by rememberSaveable { mutableStateOf(false) }
         var message by rememberSaveable { mutableStateOf<String?>(null) }
+        var identityOf by remember { mutableStateOf<SandboxProfile?>(null) }
+        val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         val clones = viewModel.clones.value as List<SandboxProfile>
         @Suppress("UNCHECKED_CAST")
@@ -112,15 +118,16 @@ object MainScreen {
                 LazyColumn(Modifier.fillMaxSize()) {
                     item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
                     items(clones, key = { "clone:" + it.packageName + ':' + it.userId }) { clone ->
-                        ListItem(
-                            headlineContent = { Text(clone.label) },
-                            supportingContent = { Text(clone.packageName) },
-                            trailingContent = {
-                                Row {
-                                    Button(onClick = { run(UninstallCloneJob(worker, clone, null, 0)) {} }) { Text("Open") }
-                                    TextButton(onClick = { viewModel.editedItem.value = clone }) { Text("Remove") }
-                                }
+                        ScreenBodies.cloneCard(
+                            clone, true,
+                            d9.a_2<Any?> {
+                                // A clone whose app is gone, can't run or is blocked gets its dialog instead of opening.
+                                if (dialogOf(context, clone) != null) viewModel.openedClone.value = clone else run(UninstallCloneJob(worker, clone, null, 0)) {}
+                                p8.o_2.a
                             },
+                            d9.a_2<Any?> { identityOf = clone; p8.o_2.a },
+                            d9.a_2<Any?> { viewModel.editedItem.value = clone; p8.o_2.a },
+                            z0.q_2(Modifier.padding(vertical = 4.dp)),
                         )
                     }
                     item {
@@ -166,11 +173,20 @@ object MainScreen {
             )
         }
         UpdateDialog(updateViewModel, viewModel.engine)
+        (viewModel.openedClone.value as SandboxProfile?)?.let { clone ->
+            AlertDialog(
+                onDismissRequest = { viewModel.openedClone.value = null },
+                title = k0.content(app.controls.DialogContent(clone, 0)),
+                text = k0.content(app.controls.DialogContent(clone, dialogOf(context, clone) ?: 7)),
+                confirmButton = k0.content(app.controls.DialogContent(clone, 6))!!,
+            )
+        }
+        identityOf?.let { clone -> IdentityDialog(clone, viewModel) { identityOf = null } }
         (viewModel.editedItem.value as SandboxProfile?)?.let { clone ->
             AlertDialog(
                 onDismissRequest = { ToggleOrClearAction(viewModel, 2).a() },
-                title = { Text("Remove " + clone.label + '?') },
-                text = { Text("Deletes the clone and everything it stored. The app on your phone stays.") },
+                title = k0.content(app.controls.DialogContent(clone, 2)),
+                text = k0.content(app.controls.DialogContent(clone, 3)),
                 confirmButton = {
                     Button(onClick = {
                         ToggleOrClearAction(viewModel, 2).a()
@@ -180,6 +196,51 @@ object MainScreen {
                 dismissButton = { TextButton(onClick = { ToggleOrClearAction(viewModel, 2).a() }) { Text("Cancel") } },
             )
         }
+    }
+
+    /**
+     * The dialog a clone gets instead of opening (DialogContent kind): 1 its app is no longer on the
+     * phone, 5 it is a risky app, 4 the phone's copy runs only as the system; null when it opens.
+     */
+    private fun dialogOf(context: android.content.Context, clone: SandboxProfile): Int? {
+        if (clone.packageName in app.license2.PackageRiskRules.suspiciousPackages) return 5
+        val info = try {
+            context.packageManager.getApplicationInfo(clone.packageName, 0)
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            return 1
+        }
+        return if (info.uid < android.os.Process.FIRST_APPLICATION_UID) 4 else null
+    }
+
+    /** Edit identity: the clone's model and IDs, "New IDs" draws others, Save keeps them for the clone. */
+    @Composable
+    private fun IdentityDialog(clone: SandboxProfile, viewModel: ProfileListViewModel, close: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val store = viewModel.profileStore
+        var identity by remember(clone) { mutableStateOf(store.getIdentity(clone.packageName) ?: tiles2.TileHelper.randomUuid()) }
+        var busy by remember { mutableStateOf(false) }
+        val model = (viewModel.settings.value as AppSettings).deviceModelId?.let { DeviceModel(it, it) }
+        AlertDialog(
+            onDismissRequest = { if (!busy) close() },
+            title = k0.content(app.controls.ActionBarContent(15)),
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(clone.label)
+                    DeviceCard(model, identity, busy)
+                    TextButton(enabled = !busy, onClick = { identity = tiles2.TileHelper.randomUuid() }) { Text("New IDs") }
+                }
+            },
+            confirmButton = {
+                ConfirmActions(busy, d9.a_2<Any?> {
+                    busy = true
+                    scope.launch {
+                        withContext(Dispatchers.IO) { store.saveIdentity(clone.packageName, identity) }
+                        close()
+                    }
+                    p8.o_2.a
+                }, d9.a_2<Any?> { close(); p8.o_2.a })
+            },
+        )
     }
 
     /** Offers the catalogue's microG over an older one in the engine: Update downloads and installs it. */

@@ -40,6 +40,8 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
     public final n0.e1_2 expanded = n0.d_2.H(Boolean.FALSE, n0.r0_2.j);
     public final n0.e1_2 selectedItem = n0.d_2.H(null, n0.r0_2.j);
     public final n0.e1_2 editedItem = n0.d_2.H(null, n0.r0_2.j);
+    /** The clone whose dialog is shown: its app is gone from the phone, can't run, or is blocked. */
+    public final n0.e1_2 openedClone = n0.d_2.H(null, n0.r0_2.j);
 
     public ProfileListViewModel(ProfileStore profileStore, SandboxEngine engine) {
         this.profileStore = profileStore;
