@@ -1,5 +1,5 @@
 // kotlinx.coroutines builders under their decompiled names: o is launch, d is delay,
-// c is coroutineScope.
+// c is coroutineScope, m is isActive.
 package o9
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.newCoroutineContext
 
 object z_2 {
@@ -27,4 +28,7 @@ object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun c(block: d9.e_2): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    fun m(scope: CoroutineScope): Any = scope.isActive
 }
