@@ -13,8 +13,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
 import app.license2.AppSettings
 import app.license2.RouteMode
+import app.ui.DraftBar
 import app.ui.DraftPanel
 import app.ui.RouteDraft
+import app.ui.RouteLauncher
 import app.ui.RouteOverlay
 import id.melnolio.ui.RouteActivity
 import k0.draw
@@ -45,6 +47,7 @@ class RouteScreen(
                         })
                     }
                     DraftPanel(draft, d9.a_2 { draft.points.removeLastOrNull() }, d9.a_2 { draft.points.clear() }, null)
+                    DraftBar(draft, RouteLauncher(activity, draft, 1), RouteLauncher(activity, draft, 0))
                 }
             }
         }

@@ -1,0 +1,26 @@
+@file:JvmMultifileClass
+@file:JvmName("SubscriptionScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The route's start ("Restart" while one runs) and, while one runs, its stop. */
+@Composable
+fun DraftBar(draft: RouteDraft, onStart: d9.a_2<*>, onStop: d9.a_2<*>) {
+    val running = draft.editMode.value as Boolean
+    Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { onStart.a() }) { Text(if (running) "Restart" else "Start") }
+        if (running) {
+            OutlinedButton(onClick = { onStop.a() }) { Text("Stop") }
+        }
+    }
+}
