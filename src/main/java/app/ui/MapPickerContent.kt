@@ -137,23 +137,23 @@ class MapPickerContent(@JvmField val activity: MapPickerActivity, @JvmField val 
     private fun Favorites(state: LocationState, map: ka.k_2) {
         var name by remember { mutableStateOf("") }
         val save = d9.c_2<Any?, Any?> { AppRepository.profileStore().saveFavorites(it as List<FavoriteLocation>); p8.o_2.a }
+        val label = name.trim().take(40)
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(name, { name = it }, Modifier.weight(1f), label = { Text("Name") })
+            LabeledTextField(name, d9.c_2<Any?, Any?> { name = it as String; p8.o_2.a }, "Name", z0.q_2(Modifier.weight(1f)), false, "Home, office…",
+                if (state.favorites.any { it.name == label }) "Replaces the favorite with this name" else "Empty uses the coordinates")
             TextButton({
                 val point = state.getLocation() ?: return@TextButton
-                // An empty name uses the coordinates; the same name replaces the old place.
-                val label = name.trim().take(40).ifEmpty { String.format(Locale.US, "%.5f, %.5f", point.f, point.e) }
-                state.apps.value = state.favorites.filter { it.name != label } + FavoriteLocation(label, point.f, point.e)
+                // An empty name uses the coordinates; the new place comes first and replaces one of the same name.
+                val saved = label.ifEmpty { String.format(Locale.US, "%.5f, %.5f", point.f, point.e) }
+                state.apps.value = listOf(FavoriteLocation(saved, point.f, point.e)) + state.favorites.filter { it.name.trim() != saved }
                 save.f(state.favorites)
                 name = ""
             }) { Text("Save this point") }
         }
         if (state.favorites.isEmpty()) Text("No favorites yet")
-        for (favorite in state.favorites) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(favorite.name, Modifier.weight(1f).clickable { LocationSelectCallback(map, state).f(favorite) })
-                TextButton({ FavoriteToggleAction(save, state, favorite).a() }) { Text("Delete") }
-            }
+        val select = LocationSelectCallback(map, state)
+        for (index in state.favorites.indices) {
+            PagerItemContent(state.favorites, select, save, state)(null, index, currentComposer, 0)
         }
     }
 

@@ -57,8 +57,8 @@ public final class PagerItemContent extends e9.k_2 implements d9.g_2 {
             z0.q_2 modifier = androidx.compose.foundation.a_2.d(z0.n_2.a, false, null, null, (d9.a_2) onClick, 7);
             float f = k0.z2_2.a;
             k0.y2_2 colors = k0.z2_2.a(((k0.g1_2) composer.k(k0.i1_2.a)).I, 0L, composer, 510);
-            k0.f3_2.a(v0.f_2.b(-467430422, new FavoriteTextContent(favoriteLocation, 0), composer), modifier,
-                    v0.f_2.b(1505577069, new FavoriteTextContent(favoriteLocation, 1), composer), LocationScreenKt.LeadingIcon,
+            k0.f3_2.a(v0.f_2.b(-467430422, new PlaceLabelLambda(favoriteLocation, 0), composer), modifier,
+                    v0.f_2.b(1505577069, new PlaceLabelLambda(favoriteLocation, 1), composer), LocationScreenKt.getLeadingIcon(),
                     v0.f_2.b(1389259631, new FavoriteActionsContent(this.onEdit, this.viewModel, favoriteLocation), composer),
                     colors, 0.0F, 0.0F, composer, 224262, 388);
             composer.q(false);
