@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.datastore.SandboxTask
 import app.license2.AppSettings
 import app.license2.DeviceModel
+import app.license2.MockLocation
 import app.license2.SandboxProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -150,6 +151,7 @@ object MainScreen {
                             modifier = Modifier.clickable { viewModel.selectedItem.value = app },
                         )
                     }
+                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(context, 5)) }
                 }
             }
         }
