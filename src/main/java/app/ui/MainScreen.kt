@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -21,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -142,20 +141,14 @@ object MainScreen {
                             Text(if (installed.isEmpty()) "Loading installed apps…" else "No app matches \"" + query + '"', modifier = Modifier.padding(16.dp))
                         }
                     }
-                    items(shown, key = { "app:" + it.packageName }) { app ->
-                        val machine = machineOf(app, cloned)
-                        ListItem(
-                            headlineContent = k0.content(CatBoxBanner(app, machine))!!,
-                            supportingContent = k0.content(CatBoxBanner(machine, app)),
-                            modifier = Modifier.clickable { viewModel.selectedItem.value = app },
-                        )
-                    }
+                    val rows = AppListItemContent(shown, viewModel, cloned)
+                    items(shown.size, key = { "app:" + shown[it].packageName }) { rows(null, it, currentComposer, 0) }
                 }
             }
         }
 
         (viewModel.selectedItem.value as InstalledApp?)?.let { app ->
-            val machine = machineOf(app, cloned)
+            val machine = AppListItemContent.machineOf(app, cloned)
             AlertDialog(
                 onDismissRequest = { ToggleOrClearAction(viewModel, 1).a() },
                 title = { Text("Clone " + app.label + '?') },
@@ -274,10 +267,4 @@ object MainScreen {
         )
     }
 
-    /** An app that only the system can run can't be cloned; one already cloned is marked so. */
-    private fun machineOf(app: InstalledApp, cloned: Set<String>) = when {
-        app.bindsToSystem -> Machine.UNSUPPORTED
-        app.packageName in cloned -> Machine.ALREADY_ADDED
-        else -> Machine.OK
-    }
 }
