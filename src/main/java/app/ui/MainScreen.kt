@@ -115,7 +115,6 @@ object MainScreen {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
                 }
-                MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5))
                 message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 LazyColumn(Modifier.fillMaxSize()) {
                     item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
@@ -152,6 +151,7 @@ object MainScreen {
                             modifier = Modifier.clickable { viewModel.selectedItem.value = app },
                         )
                     }
+                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5)) }
                 }
             }
         }
