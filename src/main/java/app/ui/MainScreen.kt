@@ -151,7 +151,7 @@ object MainScreen {
                             modifier = Modifier.clickable { viewModel.selectedItem.value = app },
                         )
                     }
-                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5)) }
+                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(context, 5)) }
                 }
             }
         }
