@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * kind picks the UI: 0 gives two dropdown items, 1 SegmentOption segments, 2 Plan chips, 3
- * SandboxProfile segments, 4 MenuStyle segments and any other value PlugType segments. The casts
+ * kind picks the UI: 0 gives two dropdown items, 1 PlugType segments, 2 Plan chips, 3
+ * PlayServicesProvider segments, 4 MenuStyle segments and any other value Theme segments. The casts
  * in d must match the kind.
  */
 public final class ChoiceRowContent implements d9.f_2 {
@@ -50,7 +50,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 					// The two branches pass different keys, and the single call after them follows
 					// whichever branch ran.
 					composer.S(-1917769660);
-					v0.a_2 firstText = MenuItemsKt.firstItemText;
+					v0.a_2 firstText = MenuItems.firstItemText;
 					boolean closeChanged = composer.f(closeMenu);
 					boolean actionChanged = composer.f(firstAction);
 					Object remembered = composer.I();
@@ -63,12 +63,12 @@ public final class ChoiceRowContent implements d9.f_2 {
 						remembered = new MenuItemClick(closeMenu, firstAction, 0);
 						composer.c0(remembered);
 					}
-					k0.p_2.b(firstText, (d9.a_2) remembered, null, MenuItemsKt.firstItemIcon, false, null, null, composer, 3078);
+					k0.p_2.b(firstText, (d9.a_2) remembered, null, MenuItems.firstItemIcon, false, null, null, composer, 3078);
 				} else {
 					composer.S(-1923525213);
 				}
 				composer.q(false);
-				v0.a_2 secondText = MenuItemsKt.secondItemText;
+				v0.a_2 secondText = MenuItems.secondItemText;
 				boolean closeChanged = composer.f(closeMenu);
 				boolean actionChanged = composer.f(secondAction);
 				Object remembered = composer.I();
@@ -76,14 +76,14 @@ public final class ChoiceRowContent implements d9.f_2 {
 					remembered = new MenuItemClick(closeMenu, secondAction, 1);
 					composer.c0(remembered);
 				}
-				k0.p_2.b(secondText, (d9.a_2) remembered, null, MenuItemsKt.secondItemIcon, false, null, null, composer, 3078);
+				k0.p_2.b(secondText, (d9.a_2) remembered, null, MenuItems.secondItemIcon, false, null, null, composer, 3078);
 			}
 
 			return p8.o_2.a;
 		}
 		case 1: {
 			Iterable entries = (x8.a_2) this.first;
-			app.license2.SegmentOption current = (app.license2.SegmentOption) this.second;
+			app.license2.PlugType current = (app.license2.PlugType) this.second;
 			d9.c_2 onSelect = (d9.c_2) this.callback;
 			k0.b6_2 row = (k0.b6_2) receiver;
 			n0.p_2 composer = (n0.p_2) composerObj;
@@ -106,7 +106,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 						q1.c_2.K();
 					}
 
-					app.license2.SegmentOption option = (app.license2.SegmentOption) next;
+					app.license2.PlugType option = (app.license2.PlugType) next;
 					// Entries are matched by reference, so current must be one of the listed
 					// instances for any segment to show as selected.
 					boolean selected = option == current;
@@ -114,14 +114,14 @@ public final class ChoiceRowContent implements d9.f_2 {
 					boolean optionChanged = composer.d(option.ordinal());
 					Object remembered = composer.I();
 					if (selectChanged | optionChanged || remembered == empty) {
-						remembered = new app.controls.ErrorCodeClick(onSelect, 8, option);
+						remembered = new app.controls.TaskDispatcher(onSelect, 8, option);
 						composer.c0(remembered);
 					}
 
 					d9.a_2 onClick = (d9.a_2) remembered;
 					k0.n5_2 defaults = k0.n5_2.a;
 					k0.q5_2.a(row, selected, onClick, k0.n5_2.c(index, ((q8.a_2) entries).a(), composer), null, false, null, null, null,
-							v0.f_2.b(1411138288, new app.controls.ChatLinkErrorListener(5, option), composer), composer, changed & 14, 504);
+							v0.f_2.b(1411138288, new app.controls.ControlLambda(5, option), composer), composer, changed & 14, 504);
 					index++;
 				}
 			}
@@ -155,7 +155,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 					}
 
 					d9.a_2 onPick = (d9.a_2) next;
-					v0.a_2 label = v0.f_2.b(-1831879798, new app.controls.ChatLinkErrorListener(9, item), composer);
+					v0.a_2 label = v0.f_2.b(-1831879798, new app.controls.ControlLambda(9, item), composer);
 					k0.e1_2.c(matches, onPick, label, null, false, null, null, null, null, null, composer, 384, 4088);
 				}
 			}
@@ -164,7 +164,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 		}
 		case 3: {
 			Iterable entries = (x8.a_2) first;
-			app.license2.SandboxProfile currentDetail = (app.license2.SandboxProfile) second;
+			app.license2.PlayServicesProvider currentDetail = (app.license2.PlayServicesProvider) second;
 			d9.c_2 onSelect = (d9.c_2) callback;
 			k0.b6_2 row = (k0.b6_2) receiver;
 			n0.p_2 composer = (n0.p_2) composerObj;
@@ -178,26 +178,26 @@ public final class ChoiceRowContent implements d9.f_2 {
 				composer.N();
 			} else {
 				int readiness = 0;
-				// Same pattern as the SegmentOption case, with SandboxProfile entries.
+				// Same pattern as the PlugType case, with PlayServicesProvider entries.
 				for (Object next : entries) {
 					if (readiness < 0) {
 						q1.c_2.K();
 					}
 
-					app.license2.SandboxProfile profile = (app.license2.SandboxProfile) next;
+					app.license2.PlayServicesProvider profile = (app.license2.PlayServicesProvider) next;
 					boolean selected = profile == currentDetail;
 					boolean selectChanged = composer.f(onSelect);
 					boolean profileChanged = composer.d(profile.ordinal());
 					Object liveResult = composer.I();
 					if (selectChanged | profileChanged || liveResult == empty) {
-						liveResult = new app.controls.ErrorCodeClick(onSelect, 19, profile);
+						liveResult = new app.controls.TaskDispatcher(onSelect, 19, profile);
 						composer.c0(liveResult);
 					}
 
 					d9.a_2 bubble = (d9.a_2) liveResult;
 					k0.n5_2 defaults = k0.n5_2.a;
 					k0.q5_2.a(row, selected, bubble, k0.n5_2.c(readiness, ((q8.a_2) entries).a(), composer), null, false, null, null,
-							null, v0.f_2.b(-1748830977, new app.controls.ChatLinkErrorListener(15, profile), composer), composer, lcg & 14, 504);
+							null, v0.f_2.b(-1748830977, new app.controls.ControlLambda(15, profile), composer), composer, lcg & 14, 504);
 					readiness++;
 				}
 			}
@@ -232,14 +232,14 @@ public final class ChoiceRowContent implements d9.f_2 {
 					boolean shapeChanged = composer.d(shape.ordinal());
 					Object remembered = composer.I();
 					if (selectChanged | shapeChanged || remembered == empty) {
-						remembered = new app.controls.ErrorCodeClick(onSelect, 21, shape);
+						remembered = new app.controls.TaskDispatcher(onSelect, 21, shape);
 						composer.c0(remembered);
 					}
 
 					d9.a_2 onClick = (d9.a_2) remembered;
 					k0.n5_2 defaults = k0.n5_2.a;
 					k0.q5_2.a(row, selected, onClick, k0.n5_2.c(position, ((q8.a_2) entries).a(), composer), null, false, null,
-							null, null, v0.f_2.b(1016597902, new app.controls.ChatLinkErrorListener(17, shape), composer), composer, dirty & 14,
+							null, null, v0.f_2.b(1016597902, new app.controls.ControlLambda(17, shape), composer), composer, dirty & 14,
 							504);
 					position++;
 				}
@@ -249,7 +249,7 @@ public final class ChoiceRowContent implements d9.f_2 {
 		}
 		default: {
 			Iterable app = (x8.a_2) this.first;
-			app.license2.PlugType plug = (app.license2.PlugType) this.second;
+			app.license2.Theme plug = (app.license2.Theme) this.second;
 			d9.c_2 channel = (d9.c_2) this.callback;
 			k0.b6_2 row = (k0.b6_2) receiver;
 			n0.p_2 composer = (n0.p_2) composerObj;
@@ -268,20 +268,20 @@ public final class ChoiceRowContent implements d9.f_2 {
 						q1.c_2.K();
 					}
 
-					app.license2.PlugType code = (app.license2.PlugType) item;
+					app.license2.Theme code = (app.license2.Theme) item;
 					boolean lastSync = code == plug;
 					boolean channelChanged = composer.f(channel);
 					boolean codeChanged = composer.d(code.ordinal());
 					Object remembered = composer.I();
 					if (channelChanged | codeChanged || remembered == empty) {
-						remembered = new app.controls.ErrorCodeClick(channel, 20, code);
+						remembered = new app.controls.TaskDispatcher(channel, 20, code);
 						composer.c0(remembered);
 					}
 
 					d9.a_2 host = (d9.a_2) remembered;
 					k0.n5_2 defaults = k0.n5_2.a;
 					k0.q5_2.a(row, lastSync, host, k0.n5_2.c(bucket, ((q8.a_2) app).a(), composer), null, false, null,
-							null, null, v0.f_2.b(-135091515, new app.controls.ChatLinkErrorListener(16, code), composer), composer,
+							null, null, v0.f_2.b(-135091515, new app.controls.ControlLambda(16, code), composer), composer,
 							provisionId & 14, 504);
 					bucket++;
 				}

@@ -20,7 +20,9 @@ class PlayServicesInstallCheck(private val viewModel: ProfileListViewModel, comp
         }
 
         val result =
-            withContext(Dispatchers.IO) { sandbox.GmsInstaller.installGms(viewModel.engine, null, 2) }
+            withContext(Dispatchers.IO) { viewModel.installPlayServices() }
         if (result !is p8.j_2) viewModel.refresh()
+        // A failure shows its message, or a fallback when the message is null.
+        (result as? p8.j_2)?.let { viewModel.messages.value = it.exception.message ?: "Google Play services install failed" }
     }
 }

@@ -5,15 +5,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.accounts.ProfileStore;
 import app.archive.ValueSupplier;
+import app.license2.MicrogApk;
+import app.license2.MicrogCatalog;
+import app.license2.PlayServicesProvider;
 import app.license2.SandboxProfile;
 import app.session.m0_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import sandbox.GmsInstaller;
 import sandbox.InstalledApp;
 import sandbox.SandboxEngine;
 import sandbox.SandboxedApp;
@@ -42,12 +47,45 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
     public final n0.e1_2 editedItem = n0.d_2.H(null, n0.r0_2.j);
     /** The clone whose dialog is shown: its app is gone from the phone, can't run, or is blocked. */
     public final n0.e1_2 openedClone = n0.d_2.H(null, n0.r0_2.j);
+    /** The settings file (AppListContent kind 3 saves the settings screen's changes). */
+    public final ProfileStore settingsStore;
+    /** Where clones get Play services from; a switch sets it before installing. */
+    public final n0.e1_2 playServices;
+    /** The last Play services install failure, shown in the settings. */
+    public final n0.e1_2 messages = n0.d_2.H(null, n0.r0_2.j);
 
     public ProfileListViewModel(ProfileStore profileStore, SandboxEngine engine) {
         this.profileStore = profileStore;
         this.engine = engine;
         this.locationState = n0.d_2.H(profileStore.getLocation(), n0.r0_2.j);
         this.settings = n0.d_2.H(profileStore.getSettings(), n0.r0_2.j);
+        this.settingsStore = profileStore;
+        // microG is in use when the engine has Google services and they came from the downloaded microG.
+        File microg = engine.installer == null ? null : new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName());
+        boolean microgInstalled = microg != null && microg.exists() && SandboxEngine.isEngineHealthy() && SandboxEngine.getBlackBoxCore().isInstallGms(0);
+        this.playServices = n0.d_2.H(microgInstalled ? PlayServicesProvider.MICROG : PlayServicesProvider.HOST, n0.r0_2.j);
+    }
+
+    /**
+     * Puts the chosen provider's Play services into the engine in place of the present ones
+     * (clones are signed out of Google): this phone's are cloned, or microG is downloaded first and
+     * then installed. The result is the engine's, or the failure.
+     */
+    public final Object installPlayServices() {
+        boolean host = playServices.getValue() == PlayServicesProvider.HOST;
+        List<File> files = new ArrayList<>();
+        try {
+            for (Object apk : host ? new ArrayList<>() : MicrogCatalog.apks) {
+                files.add(engine.installer.download((MicrogApk) apk));
+            }
+        } catch (Exception e) {
+            return g9.a_2.m(new IllegalStateException("Cannot download microG \u2014 " + e.getMessage(), e));
+        }
+        Object removed = GmsInstaller.uninstallGms(engine);
+        if (removed instanceof p8.j_2) {
+            return removed;
+        }
+        return host ? GmsInstaller.installGms(engine, null, 2) : GmsInstaller.installGms(engine, files, 4);
     }
 
     /** Re-reads the clones from the engine, labelled as on the phone. */
