@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Gamepad
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.PhoneAndroid
@@ -21,7 +20,6 @@ import androidx.compose.material.icons.filled.Speed
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
@@ -53,7 +51,7 @@ fun overlayPermissionIntent(context: Context): Intent =
 fun SettingsScaffold(settings: AppSettings, onChange: d9.c_2<Any?, Any?>, onClose: d9.a_2<Any?>, onJoystickLayout: d9.a_2<Any?>, onFpsLayout: d9.a_2<Any?>,
                      modifier: z0.q_2? = null, content: d9.e_2) {
     Scaffold(modifier ?: Modifier, topBar = {
-        TopAppBar({ Text("Settings") }, navigationIcon = { IconButton({ onClose.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Close settings") } })
+        TopAppBar(k0.content(ScreenLabelComposable(5))!!, navigationIcon = { IconButton({ onClose.a() }, content = k0.content(ScreenLabelComposable(6))!!) })
     }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
             ToolbarLayout(settings, onChange, onClose, onJoystickLayout, onFpsLayout, z0.n_2.a)
@@ -97,9 +95,8 @@ fun ToolbarLayout(settings: AppSettings, onChange: d9.c_2<Any?, Any?>, onClose: 
                 if (it == null) change(95) else LicenseTask(settings, it, onChange, 6).a()
             }
         }
-        SettingsCard(m1.f_2(Icons.Filled.Gamepad), "Joystick", settings.joystickKmh.roundToInt().toString() + " km/h") {
-            JoystickSettingsCard(settings, onChange, onJoystickLayout, 1).invoke(w.t_2(this), currentComposer, 0)
-        }
+        SettingsRow(m1.f_2(Icons.Filled.Gamepad), "Joystick", settings.joystickKmh.roundToInt().toString() + " km/h", false,
+            v0.a_2(-1_430_523_077, JoystickSettingsCard(settings, onChange, onJoystickLayout, 1), true))
         SettingsCard(m1.f_2(Icons.Filled.Speed), "FPS counter", if (settings.showFps) "On" else "Off") {
             LabeledToggle("Show the FPS counter", "Over open clones; needs the permission to draw over apps", settings.showFps) { change(63, showFps = !settings.showFps) }
             ActionRow("FPS counter look", "Where it sits, its size, backdrop and colour", onFpsLayout)

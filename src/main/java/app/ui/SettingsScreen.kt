@@ -13,6 +13,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,7 +53,7 @@ fun SettingsScreen(viewModel: ProfileListViewModel, onClose: () -> Unit) {
     }
     val playServices = remember(viewModel) {
         val section: @Composable () -> Unit = { PlayServicesSection(viewModel) }
-        v0.a_2(1_640_210_901, section, true)
+        v0.a_2(section as ComposableLambda)
     }
     SettingsScaffold(viewModel.settings.value as AppSettings, save, { onClose() }, editor("JOYSTICK_LAYOUT"), editor("FPS_LAYOUT"), content = playServices)
 }
