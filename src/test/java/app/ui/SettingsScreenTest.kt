@@ -29,6 +29,7 @@ import id.melnolio.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -49,11 +50,17 @@ class SettingsScreenTest {
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
     private lateinit var activity: MainActivity
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
 
     /** Starts the program at MainActivity and shows its settings over the home screen's view model, as the home screen's entry does. */
     private fun openSettings(): ProfileListViewModel {
         lateinit var viewModel: ProfileListViewModel
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
+        scenario = ActivityScenario.launch(MainActivity::class.java).onActivity {
             activity = it
             viewModel = it.viewModel.value as ProfileListViewModel
             val screen: @Composable () -> Unit = { SettingsScreen(viewModel) {} }
