@@ -13,15 +13,20 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.license2.Active
 import app.license2.LockReason
+import app.license2.LicenseStatus
 import app.license2.Locked
+import app.retry.RetryState
+import app.session.TextLayoutHelper
+import java.text.DateFormat
+import java.util.Date
 
 /** The subscription screen: what a plan unlocks and the licence, then the coupon, buying a plan and the account. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -39,18 +44,42 @@ fun SubscriptionScreen(vm: LoginViewModel, onClose: d9.a_2<*>) {
     }
 }
 
+/** What a plan unlocks, then the licence on this phone: "Check now" when it ran out, the clock notice when the clock is behind. */
 @Composable
 fun HeaderSection(vm: LoginViewModel) {
     HeaderSection()
-    when (val status = vm.licenseState.value) {
-        is Active -> Text("License active")
-        is Locked -> when (status.reason) {
-            LockReason.NOTICE -> Text("Your phone's clock is behind. Set it to automatic time.")
-            LockReason.RETRY -> Text("Check now")
-            else -> Text("No plan on this phone")
-        }
+    val status = vm.licenseState.value
+    val check = AuthRepository(0, vm, LoginViewModel::class.java, "fetchLicense", "fetchLicense()V", 0, 0, 9)
+    Card(Modifier.fillMaxWidth()) {
+        slot(ServiceInfoCard(licenceInfo(status, vm.refreshedAt.longValue), status, vm.account.value != null,
+            RetryState(check, vm.isLoading, vm.accountError.value), MaterialTheme.colorScheme.primary.value.toLong()))()
     }
 }
+
+/** The licence card: its state, title, the share of the period left, lines about the licence and coupon, and a subtitle. */
+fun licenceInfo(status: LicenseStatus, now: Long): TextLayoutHelper {
+    val lines = listOfNotNull(
+        (status as? Active)?.license?.let { "${planName(it.plan)} plan until ${date(it.expiresAtMs)}" },
+        (status as? Active)?.coupon?.let { "Coupon ${it.name} until ${date(it.endsAtMs)}" },
+    )
+    return when {
+        status is Active -> {
+            val period = status.latestPeriod()
+            val left = period.endMs - now
+            TextLayoutHelper(if (left < ENDING_SOON_MS) ServiceKind.ENDING else ServiceKind.ACTIVE, "License active", lines,
+                (left.toFloat() / (period.endMs - period.startMs).coerceAtLeast(1)).coerceIn(0f, 1f), "Until ${date(period.endMs)}")
+        }
+        status is Locked && status.reason == LockReason.NOTICE -> TextLayoutHelper(ServiceKind.PROBLEM, "License on hold", lines, null, null)
+        status is Locked && status.reason == LockReason.RETRY ->
+            TextLayoutHelper(ServiceKind.PROBLEM, "License ended", lines, null, "Check whether it was renewed")
+        else -> TextLayoutHelper(ServiceKind.LOCKED, "No plan on this phone", lines, null, null)
+    }
+}
+
+/** A licence ending within this time shows as ending soon (and is refreshed on resume). */
+private const val ENDING_SOON_MS = 48 * 3_600_000L
+
+private fun date(ms: Long): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(ms))
 
 /** The coupon, buying a plan and the account, or a note when this build has no sign-in. */
 @Composable

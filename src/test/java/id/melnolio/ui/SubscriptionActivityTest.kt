@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
-import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,8 +15,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.Lifecycle
 import app.accounts.IdentityToolkitClient
+import app.license2.LockReason
+import app.license2.Locked
+import app.ui.LoginViewModel
 import com.sun.net.httpserver.HttpServer
+import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -116,6 +122,27 @@ class SubscriptionActivityTest {
         assertEquals(Uri.parse("https://t.me/example_seller"), chat.data)
         val message = clipboardText()
         assertTrue(message, message.contains("monthly") && message.contains("Country: Other country") && message.contains("Device ID: phone-1"))
+    }
+
+    @Test
+    fun aClockBehindHoldsTheLicenceAndLeadsToDateSettings() {
+        // The phone has already seen a time a day ahead: the clock was set back.
+        File(context.filesDir, "license.json").writeText(JSONObject().put("lastSeen", System.currentTimeMillis() + 86_400_000L).toString())
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        waitFor("License on hold")
+        rule.onNode(hasText("Your phone's clock is behind", substring = true)).assertExists()
+        click("Date and time settings")
+        assertEquals(Settings.ACTION_DATE_SETTINGS, shadowOf(rule.activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun anEndedLicenceIsCheckedAgainAndTheRefusalShows() {
+        createAccount()
+        rule.runOnUiThread { (rule.activity.viewModel.value as LoginViewModel).licenseState.value = Locked(LockReason.RETRY, null, null) }
+        rule.onNode(hasText("License ended")).assertExists()
+        click("Check now")
+        waitFor("No plan on this phone")
+        rule.onAllNodes(hasText("Check now")).assertCountEquals(0)
     }
 
     @Test
