@@ -67,6 +67,7 @@ class SubscriptionActivityTest {
         rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
         click("Create account")
         waitFor("No license for this phone yet")
+        waitFor("Signed in as ana@example.com")
     }
 
     private fun clipboardText() =
