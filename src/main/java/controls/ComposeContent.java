@@ -1,6 +1,11 @@
 package controls;
 
 import app.ui.AppThemeUtils;
+import app.ui.LayoutEditors;
+
+import fps.FpsController;
+
+import joystick.JoystickController;
 
 import id.melnolio.assistant.AssistantService;
 
@@ -29,8 +34,11 @@ public final class ComposeContent implements d9.e_2 {
         }
         if (kind == 0) {
             AppThemeUtils.AppTheme(((AssistantService) owner).getSettings(), arg, composer, 0);
+        } else if (kind == 2) {
+            LayoutEditors.FpsLayoutEditor((FpsController) owner, (d9.a_2) arg, composer, 0);
+        } else {
+            LayoutEditors.JoystickLayoutEditor((JoystickController) owner, (d9.a_2) arg, composer, 0);
         }
-        // The layout editors (kinds 2 and 3) are not written yet: their windows open empty.
         return p8.o_2.a;
     }
 }

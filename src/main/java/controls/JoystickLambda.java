@@ -1,6 +1,9 @@
 package controls;
 
 import app.license2.MockLocation;
+import app.ui.LocationComposables;
+import app.ui.LocationControls;
+import archive.AppRepository;
 
 import joystick.JoystickController;
 
@@ -23,8 +26,14 @@ public final class JoystickLambda implements d9.e_2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
+        } else {
+            // Each step is saved where the clones read it, then the service redraws.
+            d9.c_2 save = location -> {
+                AppRepository.saveLocation((MockLocation) location);
+                return onMove.a();
+            };
+            LocationControls.LocationSlider(start, controller.prefs.getFloat("joystickSize", LocationComposables.DEFAULT_DP), save, composer, 0);
         }
-        // The joystick drawing (JoystickDrawer) is not joined yet.
         return p8.o_2.a;
     }
 }

@@ -1,5 +1,19 @@
 package controls;
 
+import app.controls.Machine;
+import app.controls.MoveStatus;
+import app.controls.PanelItemHandler;
+import app.license2.AppSettings;
+import app.license2.FpsOverlayLayout;
+import app.license2.MockBattery;
+import app.license2.MockLocation;
+import app.license2.SandboxProfile;
+import app.ui.FpsOverlayKt;
+
+import fps.FpsController;
+
+import id.melnolio.assistant.AssistantService;
+
 /**
  * Overlay bodies, picked by kind: 0 the ball panel (arg: the service), 3 the FPS counter (arg: its
  * controller).
@@ -19,9 +33,18 @@ public final class OverlayContent implements d9.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
+        } else if (kind == 0) {
+            AssistantService service = (AssistantService) arg;
+            RouteController routes = service.routeController;
+            MoveStatus status = new MoveStatus(((Integer) routes.step.getValue()).intValue(), service.isFpsVisible(),
+                    ((Boolean) routes.running.getValue()).booleanValue(), ((Boolean) service.mockEnabledState.getValue()).booleanValue());
+            AppSettings settings = service.getSettings();
+            Machine.controlsPanel((SandboxProfile) service.routeState.getValue(), (MockLocation) service.mockLocationState.getValue(),
+                    (MockBattery) service.appState.getValue(), status, settings.showFps, settings.menuStyle, new PanelItemHandler(service), composer, 0);
+        } else {
+            FpsController counter = (FpsController) arg;
+            FpsOverlayKt.FpsOverlay((Integer) counter.viewState.getValue(), (FpsOverlayLayout) counter.layoutState.getValue(), composer, 0);
         }
-        // The panel body (ScreenBody kind 0) and the counter (ContentSwitch kind 0) are not joined
-        // yet: both windows open empty.
         return p8.o_2.a;
     }
 }

@@ -1,8 +1,11 @@
 package app.controls;
 
+import app.license2.MockBattery;
+import app.ui.BatteryPanel;
+
 import id.melnolio.assistant.AssistantService;
 
-/** The joystick panel (kind 0) and the joystick-layout panel (kind 1). */
+/** The panels over the clone: kind 0 the battery sheet (joystickVisibleState), kind 1 the second panel (joystickLayoutState). */
 public final class AssistantContentLambda implements d9.e_2 {
     public final AssistantService service;
     public final int kind;
@@ -17,8 +20,9 @@ public final class AssistantContentLambda implements d9.e_2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
+        } else if (kind == 0) {
+            BatteryPanel.BatterySheet((MockBattery) service.appState.getValue(), new ServiceCallback2(service, 3), new ServiceAction(service, 4), composer, 0);
         }
-        // The panels' bodies are not joined yet.
         return p8.o_2.a;
     }
 }

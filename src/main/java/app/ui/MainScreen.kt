@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.datastore.SandboxTask
 import app.license2.AppSettings
 import app.license2.DeviceModel
+import app.license2.MockLocation
 import app.license2.SandboxProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -113,6 +114,7 @@ object MainScreen {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
                 }
+                MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5))
                 message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 LazyColumn(Modifier.fillMaxSize()) {
                     item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
