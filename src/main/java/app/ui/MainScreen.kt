@@ -114,7 +114,6 @@ object MainScreen {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
                 }
-                MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5))
                 message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 LazyColumn(Modifier.fillMaxSize()) {
                     item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
@@ -145,6 +144,7 @@ object MainScreen {
                     }
                     val rows = AppListItemContent(shown, viewModel, cloned)
                     items(shown.size, key = { "app:" + shown[it].packageName }) { rows(null, it, currentComposer, 0) }
+                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5)) }
                 }
             }
         }

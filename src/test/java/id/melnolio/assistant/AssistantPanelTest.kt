@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import archive.AppRepository
 import java.io.File
+import java.time.Duration
 import java.io.PrintWriter
 import java.net.InetAddress
 import java.net.Socket
@@ -128,6 +129,8 @@ class AssistantPanelTest {
     fun fpsCounterShowsTheRateTheCloneReports() {
         val service = openPanel()
         rule.onNodeWithText("FPS counter").performClick()
+        // The row's switch animates on frames that only a moving clock brings.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(AppRepository.profileStore().settings.showFps)
         rule.onNodeWithText("-- FPS").assertExists()
         send("fps 57")
