@@ -12,7 +12,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -107,7 +106,7 @@ object Machine {
         }
         val off = if (location.enabled) null else "Turn on mock location first"
         menuRow(VectorIcons.gamepad.value as m1.f_2, "Joystick", ClickAction(onItem, 3), off, status.joystickOn,
-            @Composable { Switch(checked = status.joystickOn && location.enabled, onCheckedChange = null, enabled = location.enabled) })
+            v0.a_2(-1478402306, ScreenContent(status, location.enabled), true))
         if (status.routeRunning) {
             menuRow(VectorIcons.route.value as m1.f_2, "Route", ClickAction(onItem, 5), "Waypoint " + (status.routeWaypoint + 1), true,
                 v0.a_2(-1478402307, ActionBarContent(3), false))
