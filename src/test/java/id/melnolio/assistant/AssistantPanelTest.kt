@@ -129,9 +129,11 @@ class AssistantPanelTest {
     fun fpsCounterShowsTheRateTheCloneReports() {
         val service = openPanel()
         rule.onNodeWithText("FPS counter").performClick()
-        // The row's switch animates on frames that only a moving clock brings.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(AppRepository.profileStore().settings.showFps)
+        // The panel closes (its switch animates on frames that only a moving clock brings); the counter stays.
+        tapBall(service)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rule.onNodeWithText("Exit app").assertDoesNotExist()
         rule.onNodeWithText("-- FPS").assertExists()
         send("fps 57")
         await { service.fpsController.viewState.value == 57 }
