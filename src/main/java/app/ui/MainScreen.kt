@@ -144,7 +144,7 @@ object MainScreen {
                     }
                     val rows = AppListItemContent(shown, viewModel, cloned)
                     items(shown.size, key = { "app:" + shown[it].packageName }) { rows(null, it, currentComposer, 0) }
-                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(LocalContext.current, 5)) }
+                    item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(context, 5)) }
                 }
             }
         }
