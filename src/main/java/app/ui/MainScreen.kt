@@ -122,7 +122,8 @@ object MainScreen {
                             clone, true,
                             d9.a_2<Any?> {
                                 // A clone whose app is gone, can't run or is blocked gets its dialog instead of opening.
-                                if (dialogOf(context, clone) != null) viewModel.openedClone.value = clone else run(UninstallCloneJob(worker, clone, null, 0)) {}
+                                if (dialogOf(context, clone) != null) viewModel.openedClone.value = clone
+                                else { SettingsLauncher(context, 4).a(); run(UninstallCloneJob(worker, clone, null, 0)) {} }
                                 p8.o_2.a
                             },
                             d9.a_2<Any?> { identityOf = clone; p8.o_2.a },
