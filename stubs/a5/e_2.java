@@ -29,6 +29,9 @@ public final class e_2 {
         return provider.get(key, modelClass);
     }
 
+    /** The view of ui's InputMethodManagerImpl, which R8 merged in here (type only). */
+    public Object f;
+
     /** Dagger's Provider.get, the name R8 merged in here (type only: the provider's body is not in the tree). */
     public Object get() {
         throw new UnsupportedOperationException();

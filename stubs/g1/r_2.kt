@@ -1,7 +1,7 @@
-// androidx.compose.ui.graphics.ShaderBrush under its decompiled name, made from a shader.
+// androidx.compose.ui.graphics.ShaderBrush under its decompiled name, made from a shader (c).
 package g1
 
 import android.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class r_2(shader: Shader) : q_2(ShaderBrush(shader))
+class r_2(@JvmField val c: Shader) : q_2(ShaderBrush(c))

@@ -1,5 +1,5 @@
 // androidx.compose.ui.unit.Density under its decompiled name: hands on to the real density; d0 is
-// Dp.roundToPx, J Int.toDp.
+// Dp.roundToPx, J Int.toDp, W Int.toSp.
 package t2
 
 import androidx.compose.ui.unit.Density
@@ -9,4 +9,6 @@ class b(real: Density) : Density by real {
     fun d0(dp: Float) = dp.dp.roundToPx()
 
     fun J(px: Int) = px.toDp().value
+
+    fun W(value: Int) = value.toSp()
 }

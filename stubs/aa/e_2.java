@@ -1,0 +1,6 @@
+// okio's ResourceFileSystem.ROOT under its decompiled name.
+package aa;
+
+public final class e_2 {
+    public static final okio.Path c = okio.Path.get("/");
+}

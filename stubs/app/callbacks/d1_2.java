@@ -1,0 +1,7 @@
+// A library Function0 holder that the merged DispatchFunction (kind 3) calls under its decompiled
+// name (type only: its library is not known from the tree).
+package app.callbacks;
+
+public interface d1_2 {
+    Object d();
+}

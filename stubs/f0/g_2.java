@@ -1,0 +1,7 @@
+// foundation's TextAnnotatedStringNode under its decompiled name (type only: the real node is
+// internal): B is its text substitution.
+package f0;
+
+public class g_2 extends z0.p_2 {
+    public Object B;
+}

@@ -1,0 +1,7 @@
+// A foundation modifier node under its decompiled name (type only: the real one is internal): e is
+// the node it searches from.
+package s;
+
+public class a0_2 {
+    public z0.p_2 e;
+}
