@@ -1,6 +1,7 @@
 // Static members of kotlin (ResultKt, MathKt, RangesKt, CharsKt) under one decompiled name:
 // m createFailure, J throwOnFailure, G roundToInt, i/j/k coerceIn, v isWhitespace. Also the
-// Material icon getter t, the badge of a feature that is off (Icons.Filled.Warning).
+// Material icon getter t, the badge of a feature that is off (Icons.Filled.Warning). E is
+// compose ui-text's TextStyle.resolveDefaults(layoutDirection).
 package g9;
 
 import androidx.compose.material.icons.Icons;
@@ -37,6 +38,10 @@ public final class a_2 {
 
     public static boolean v(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static h2.i0 E(h2.i0 style, t2.k_2 direction) {
+        return new h2.i0(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.get(), direction.a));
     }
 
     public static m1.f_2 t() {
