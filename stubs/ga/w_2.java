@@ -1,5 +1,6 @@
 // Material icon getters that R8 merged under one decompiled name: B "Exit app"
-// (Icons.AutoMirrored.Filled.ExitToApp), C the system apps icon (Icons.Filled.Android).
+// (Icons.AutoMirrored.Filled.ExitToApp), C the system apps icon (Icons.Filled.Android). Also h,
+// compose-ui's Rect(offset, size) of two packed values.
 package ga;
 
 import androidx.compose.material.icons.Icons;
@@ -7,6 +8,13 @@ import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
 import androidx.compose.material.icons.filled.AndroidKt;
 
 public final class w_2 {
+    public static f1.d_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new f1.d_2(new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size)));
+    }
+
     public static m1.f_2 B() {
         return new m1.f_2(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE));
     }

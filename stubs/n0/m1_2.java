@@ -1,5 +1,6 @@
 // androidx.compose.runtime.RecomposeScopeImpl, as endRestartGroup returns it (ScopeUpdateScope),
-// under its decompiled name.
+// under its decompiled name. b is the scope's owner (type only: RecomposeScopeImpl keeps it
+// internal), which SnackbarHost's FadeInFadeOutState invalidates.
 package n0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class m1_2 {
     public final ScopeUpdateScope a;
+    public t_2 b;
 
     public m1_2(ScopeUpdateScope real) {
         a = real;

@@ -1,5 +1,10 @@
 // androidx.compose.ui.unit.IntSize under its decompiled name: the boxed value class (a is the packed
-// value, width in the high 32 bits).
+// value, width in the high 32 bits); the static a is equals of two packed values.
 package t2
 
-class j_2(@JvmField val a: Long)
+class j_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun a(size: Long, other: Long) = size == other
+    }
+}

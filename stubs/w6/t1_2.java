@@ -1,6 +1,6 @@
 // Material icon getters that R8 merged under one decompiled name: I is Icons.Filled.Settings; a
 // caches the Filled.Edit icon its callers build. Also c Image(painter, ...) with the real shape, and
-// d IntSize(width, height) as its packed value.
+// d IntSize(width, height) as its packed value, Q IntSize.toSize of a packed value.
 package w6;
 
 import androidx.compose.material.icons.Icons;
@@ -23,6 +23,11 @@ public final class t1_2 {
     public static void c(l1.b painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
         ImageKt.Image(painter.a, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    public static long Q(long size) {
+        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((int) size) & 0xffffffffL);
     }
 
     public static long d(int width, int height) {

@@ -1,0 +1,7 @@
+// androidx.compose.ui.semantics.ScrollAxisRange under its decompiled name (type only): a is its
+// value function.
+package f2;
+
+public class h_2 {
+    public Object a;
+}

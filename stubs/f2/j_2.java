@@ -1,0 +1,8 @@
+// androidx.compose.ui.semantics.SemanticsConfiguration under its decompiled name (type only): f
+// isMergingSemanticsOfDescendants, g isClearingSemantics.
+package f2;
+
+public class j_2 {
+    public boolean f;
+    public boolean g;
+}

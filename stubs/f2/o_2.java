@@ -1,0 +1,7 @@
+// androidx.compose.ui.semantics.SemanticsNode under its decompiled name (type only): c its layout
+// node.
+package f2;
+
+public class o_2 {
+    public y1.d0_2 c;
+}

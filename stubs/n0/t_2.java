@@ -1,0 +1,9 @@
+// androidx.compose.runtime.CompositionImpl under its decompiled name (type only: internal to the
+// runtime): p invalidate(scope, instance), w recordWriteOf.
+package n0;
+
+public abstract class t_2 {
+    public abstract Object p(m1_2 scope, Object instance);
+
+    public abstract void w(Object value);
+}

@@ -1,0 +1,5 @@
+// foundation's FocusableNode under its decompiled name (type only: internal to foundation).
+package s;
+
+public class b0_2 extends z0.p_2 {
+}

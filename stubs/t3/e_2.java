@@ -1,0 +1,12 @@
+// androidx.core's AccessibilityNodeInfoCompat under its decompiled name: a is the wrapped node info.
+package t3;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class e_2 {
+    public final AccessibilityNodeInfo a;
+
+    public e_2(AccessibilityNodeInfo info) {
+        a = info;
+    }
+}

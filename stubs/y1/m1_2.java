@@ -1,0 +1,12 @@
+// androidx.compose.ui.node.SemanticsModifierNode under its decompiled name (type only: it is read
+// through f2.j_2): D shouldClearDescendantSemantics, m0 shouldMergeDescendantSemantics, a0
+// applySemantics.
+package y1;
+
+public interface m1_2 {
+    boolean D();
+
+    boolean m0();
+
+    void a0(f2.j_2 config);
+}
