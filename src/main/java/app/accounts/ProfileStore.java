@@ -115,6 +115,11 @@ public final class ProfileStore {
         }, null);
     }
 
+    /** saveSettings, as the home view model's settingsStore (AppListContent 3) calls it. */
+    public void save(AppSettings settings) {
+        saveSettings(settings);
+    }
+
     public synchronized List<FavoriteLocation> getFavorites() {
         List<FavoriteLocation> favorites = new ArrayList<>();
         try {

@@ -139,7 +139,7 @@ public final class AppListContent implements d9.c_2 {
                 }
                 viewModel.getClass();
                 // Persisted before the in-memory settings change.
-                viewModel.settingsStore.saveSettings(appSettings);
+                viewModel.settingsStore.save(appSettings);
                 viewModel.settings.setValue(appSettings);
                 return unit;
             }

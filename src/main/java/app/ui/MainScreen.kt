@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -30,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.controls.ComposeContent
 import app.datastore.SandboxTask
 import app.license2.AppSettings
 import app.license2.DeviceModel
@@ -76,6 +79,12 @@ object MainScreen {
         val expanded = viewModel.expanded.value as Boolean
         val shown = if (expanded || query.isNotEmpty()) matching else matching.take(FOLDED_COUNT)
 
+        val onQuery = remember(viewModel) { AppListContent(viewModel.searchQuery, viewModel.selectedItem, viewModel.editedItem, 4) }
+        val listState = rememberLazyListState()
+        val atTop = remember(listState) { n0.d_2.A({ listState.firstVisibleItemIndex == 0 }) }
+        // h: "Clone app" goes down to the phone's apps (after the header and the clones or the empty clones' button).
+        val actions = z6.b(d9.a_2<Any?> { scope.launch { listState.animateScrollToItem(1 + maxOf(clones.size, 1)) }; p8.o_2.a }, null)
+
         fun reload() {
             viewModel.refresh()
             o9.z_2.o(androidx.lifecycle.k0_2.g(viewModel), null, RefreshCoroutine(viewModel, null, 0), 3)
@@ -95,28 +104,21 @@ object MainScreen {
             Column(Modifier.safeDrawingPadding().padding(horizontal = 16.dp)) {
                 OutlinedTextField(
                     value = query,
-                    onValueChange = {
-                        viewModel.searchQuery.value = it
-                        if (it.isEmpty()) {
-                            viewModel.selectedItem.value = null
-                            viewModel.editedItem.value = null
-                        }
-                    },
+                    onValueChange = { onQuery.f(it) },
                     label = { Text("Search apps") },
                     singleLine = true,
-                    trailingIcon = {
-                        if (query.isNotEmpty()) {
-                            TextButton(onClick = { viewModel.searchQuery.value = "" }) { Text("Clear") }
-                        }
-                    },
+                    // The clear button, or a spinner while the phone's apps load.
+                    trailingIcon = k0.content(MultiStepContent(installed.isEmpty(), query, onQuery)),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
                 }
                 message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                LazyColumn(Modifier.fillMaxSize()) {
-                    item { Text("Cat Box apps (" + clones.size + ')', style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp)) }
+                LazyColumn(Modifier.fillMaxSize(), listState) {
+                    val list = x.f_2(this)
+                    x.f_2.a(list, v0.a_2(-1_461_287_103, SectionContent(1, ArrayList(clones)), true))
+                    if (clones.isEmpty()) x.f_2.a(list, v0.a_2(-1_461_287_104, SectionContent(3, actions.h), true))
                     items(clones, key = { "clone:" + it.packageName + ':' + it.userId }) { clone ->
                         ScreenBodies.cloneCard(
                             clone, true,
@@ -137,17 +139,15 @@ object MainScreen {
                             TextButton(onClick = { ToggleOrClearAction(viewModel, 0).a() }) { Text(if (expanded) "Show less" else "Show all") }
                         }
                     }
-                    if (matching.isEmpty()) {
-                        item {
-                            // An empty phone list means it is still loading, not that nothing matched.
-                            Text(if (installed.isEmpty()) "Loading installed apps…" else "No app matches \"" + query + '"', modifier = Modifier.padding(16.dp))
-                        }
-                    }
-                    val rows = AppListItemContent(shown, viewModel, cloned)
-                    items(shown.size, key = { "app:" + shown[it].packageName }) { rows(null, it, currentComposer, 0) }
+                    AppListContent(ArrayList(shown), viewModel, cloned, 0).f(list)
                     item { MockLocationRow(viewModel.locationState.value as MockLocation, SettingsLauncher(context, 5)) }
+                    item { TextButton({ SettingsLauncher(context, 2).a() }) { ComposeContent(14).invoke(w.h1_2(this), n0.p_2.wrap(currentComposer), 0) } }
                 }
             }
+        }
+        // "Clone app" while there are clones above the phone's apps; the list at its top shows the label too.
+        Box(Modifier.fillMaxSize().safeDrawingPadding().padding(16.dp), Alignment.BottomEnd) {
+            k0.content(ListToggleContent(installed.isNotEmpty(), ArrayList(clones), actions, atTop))!!()
         }
 
         (viewModel.selectedItem.value as InstalledApp?)?.let { app ->

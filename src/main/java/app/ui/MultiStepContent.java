@@ -105,7 +105,7 @@ public final class MultiStepContent implements d9.e_2 {
                             onClick = new PreferenceKeySetter(consumer, 14);
                             composer.c0(onClick);
                         }
-                        k0.r3_2.h((d9.a_2) onClick, null, false, null, LocationScreenKt.ClearIcon, composer, 196608);
+                        k0.r3_2.h((d9.a_2) onClick, null, false, null, LocationScreenKt.getClearIcon(), composer, 196608);
                     } else {
                         composer.S(-983185833);
                     }

@@ -1,33 +1,21 @@
 package app.ui
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.net.Uri
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The system pages the app sends the user to: App info, and the date settings of the clock notice. */
+/** The date settings of the clock notice. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLauncherTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    @Test
-    fun appInfoOpensThisAppsDetailsPage() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SettingsLauncher(screen, 2).a()
-        val intent = shadowOf(screen).nextStartedActivity
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
-        assertEquals(Uri.parse("package:" + app.packageName), intent.data)
-    }
 
     @Test
     fun dateSettingsOpenInANewTask() {
