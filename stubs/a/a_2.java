@@ -38,6 +38,10 @@ public final class a_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    public static z0.q_2 Y(Modifier modifier, s.l1_2 state) {
+        return Y(modifier, state.a);
+    }
+
     public static z0.q_2 Y(Modifier modifier, ScrollState state) {
         return new z0.q_2(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }

@@ -1,0 +1,13 @@
+// compose-ui's AndroidView_androidKt under its decompiled name: b is AndroidView(factory, modifier,
+// update).
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, 0);
+    }
+}

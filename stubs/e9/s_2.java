@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.FloatRef under its decompiled name: e is element.
+package e9;
+
+public final class s_2 {
+    public float e;
+}

@@ -1,0 +1,13 @@
+// androidx.compose.foundation.ScrollState under its decompiled name: holds the real state (a.a_2.Y
+// scrolls by it).
+package s;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class l1_2 {
+    public final ScrollState a;
+
+    public l1_2(ScrollState real) {
+        a = real;
+    }
+}

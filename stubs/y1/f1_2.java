@@ -1,0 +1,5 @@
+// androidx.compose.ui.node.Owner under its decompiled name.
+package y1;
+
+public interface f1_2 extends androidx.compose.ui.node.Owner {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.platform.UriHandler under its decompiled name.
+package z1;
+
+public interface v0_2 extends androidx.compose.ui.platform.UriHandler {
+}
