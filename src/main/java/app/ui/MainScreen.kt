@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,9 +12,14 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -66,6 +72,10 @@ object MainScreen {
         var systemApps by rememberSaveable { mutableStateOf(false) }
         var message by rememberSaveable { mutableStateOf<String?>(null) }
         var identityOf by remember { mutableStateOf<SandboxProfile?>(null) }
+        var menuOpen by remember { mutableStateOf(false) }
+        // The menu's Settings item shows the settings screen in place of the home screen.
+        var settingsOpen by rememberSaveable { mutableStateOf(false) }
+        if (settingsOpen) return SettingsScreen(viewModel) { settingsOpen = false }
         val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         val clones = viewModel.clones.value as List<SandboxProfile>
@@ -113,6 +123,14 @@ object MainScreen {
                 )
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(selected = systemApps, onClick = { systemApps = !systemApps }, label = { Text("System apps") })
+                    Spacer(Modifier.weight(1f))
+                    Box {
+                        IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, "Menu") }
+                        DropdownMenu(menuOpen, { menuOpen = false }) {
+                            ChoiceRowContent(null, d9.a_2<Any?> { menuOpen = false; p8.o_2.a }, d9.a_2<Any?> { settingsOpen = true; p8.o_2.a }, 0)
+                                .invoke(w.t_2(this), currentComposer, 0)
+                        }
+                    }
                 }
                 message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 LazyColumn(Modifier.fillMaxSize(), listState) {

@@ -5,10 +5,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.provider.Settings
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -57,15 +56,15 @@ class SettingsScreenTest {
         scenario?.close()
     }
 
-    /** Starts the program at MainActivity and shows its settings over the home screen's view model, as the home screen's entry does. */
+    /** Starts the program at MainActivity, as the user does, and opens Settings from the home screen's menu. */
     private fun openSettings(): ProfileListViewModel {
         lateinit var viewModel: ProfileListViewModel
         scenario = ActivityScenario.launch(MainActivity::class.java).onActivity {
             activity = it
             viewModel = it.viewModel.value as ProfileListViewModel
-            val screen: @Composable () -> Unit = { SettingsScreen(viewModel) {} }
-            it.setContent { AppThemeUtils.AppTheme(viewModel.settings.value as AppSettings, screen) }
         }
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Settings").performClick()
         return viewModel
     }
 
@@ -87,13 +86,14 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aChangedSettingIsSavedInTheSettingsFile() {
+    fun aChangedSettingSurvivesARestartOfTheProgram() {
         openSettings()
         rule.onNodeWithText("Appearance").performClick()
         rule.onNodeWithText("Dark").performClick()
         rule.waitForIdle()
-        // A fresh store reads the file, as the next start of the program does.
-        assertEquals(Theme.DARK, ProfileStore(context).getSettings().theme)
+        scenario!!.close()
+        // A new start reads the settings file again.
+        assertEquals(Theme.DARK, (openSettings().settings.value as AppSettings).theme)
     }
 
     @Test
