@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -288,4 +289,16 @@ object MainScreen {
         )
     }
 
+    /** A row with a title, a line under it and its trailing piece; a click, while enabled, hands code to source. */
+    @JvmStatic
+    @Composable
+    fun DeferredCallContent(code: Int, source: CallSource, title: String, subtitle: String, enabled: Boolean = true, trailing: v0.a_2) {
+        Row(Modifier.fillMaxWidth().clickable(enabled) { source.call(code) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            k0.content(trailing)!!()
+        }
+    }
 }

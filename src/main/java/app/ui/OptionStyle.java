@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How an option item shows: plainly, or as the chosen one. */
+public enum OptionStyle {
+    PLAIN,
+    CHOSEN
+}
