@@ -3,6 +3,7 @@ package app.ui
 import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Android
@@ -34,15 +35,9 @@ fun SettingsScreen(viewModel: ProfileListViewModel, onClose: () -> Unit) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     BackHandler(onBack = onClose)
-    // AppListContent kind 3's save, until that file builds: turning the FPS counter on asks for the overlay permission.
-    val save = d9.c_2<Any?, Any?> {
-        val settings = it as AppSettings
-        if (settings.showFps && !(viewModel.settings.value as AppSettings).showFps && !IntentExtras.hasOverlayPermission(context)) {
-            launcher.launch(overlayPermissionIntent(context))
-        }
-        viewModel.settingsStore.saveSettings(settings)
-        viewModel.settings.value = settings
-    }
+    // Saves to the settings file; turning the FPS counter on asks for the overlay permission.
+    @Suppress("UNCHECKED_CAST")
+    val save = AppListContent(context, viewModel, d.i_2(launcher as ActivityResultLauncher<Any>), 3)
     // The assistant opens a layout editor over the screen, which needs the overlay permission.
     fun editor(action: String) = d9.a_2<Any?> {
         if (IntentExtras.hasOverlayPermission(context)) {
