@@ -90,6 +90,42 @@ class SubscriptionActivityTest {
     }
 
     @Test
+    fun aWrongPasswordIsRefusedAndLeavesYouSignedOut() {
+        createAccount()
+        click("Sign out")
+        waitFor("Not signed in")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("wrong")
+        click("Sign in")
+        waitFor("INVALID_LOGIN_CREDENTIALS")
+        rule.onAllNodes(hasText("Signed in as", substring = true)).assertCountEquals(0)
+    }
+
+    @Test
+    fun anEmptyEmailIsRefused() {
+        click("Account and device")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        click("Sign in")
+        rule.onNode(hasText("Enter your email and password")).assertExists()
+    }
+
+    @Test
+    fun forgotPasswordDoesNotTellWhetherTheAccountExists() {
+        click("Account and device")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(" nobody@example.com ")
+        click("Forgot password?")
+        waitFor("If an account exists for nobody@example.com, a reset email is on its way")
+    }
+
+    @Test
+    fun aCouponTheServerDoesNotKnowIsRefused() {
+        click("Have a coupon code?")
+        rule.onNode(hasSetTextAction() and hasText("Coupon code")).performTextInput(" spring-25 ")
+        click("Redeem")
+        waitFor("No coupon named SPRING-25")
+        rule.onNode(hasText("No plan on this phone")).assertExists()
+    }
+
+    @Test
     fun payForTheWeeklyPlanOpensThePaymentPage() {
         createAccount()
         click("Buy a plan")
