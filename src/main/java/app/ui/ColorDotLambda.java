@@ -1,21 +1,15 @@
 package app.ui;
 
-/** The leading dot of an FPS colour chip, in that colour. */
+/** The leading dot of an FPS colour chip: PriceTextContent, under the name ButtonLabelContent2 builds it by. */
 public final class ColorDotLambda implements d9.e_2 {
-    public final long color;
+    private final PriceTextContent content;
 
     public ColorDotLambda(long color) {
-        this.color = color;
+        content = new PriceTextContent(color);
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
-        n0.p_2 composer = (n0.p_2) composerObject;
-        if ((((Integer) changedObject).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
-        } else {
-            ColorUtils.ColorDot(color, composer, 0);
-        }
-        return p8.o_2.a;
+    public final Object h(Object composer, Object changed) {
+        return content.h(composer, changed);
     }
 }

@@ -2,18 +2,13 @@
 
 package app.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import app.license2.FpsColor
 import kotlin.math.roundToInt
 
@@ -33,10 +28,4 @@ fun SliderRow(label: String, value: Int, range: j9.d_2, onChange: d9.c_2<Any?, A
         Text("$label: $value")
         Slider(value.toFloat(), { onChange.f(it.roundToInt()) }, Modifier.testTag(label), valueRange = range)
     }
-}
-
-/** A small dot in the colour (a packed Color). */
-@Composable
-fun ColorDot(color: Long) {
-    Box(Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
 }

@@ -1,0 +1,5 @@
+package app.data;
+
+/** What PlanCatalog.select gives back (the type alone, see PlanCatalog). */
+public interface PlanSelection {
+}
