@@ -2,10 +2,11 @@ package app.controls;
 
 import app.license2.MockBattery;
 import app.ui.BatteryPanel;
+import app.ui.ChatLinkUtilsKt;
 
 import id.melnolio.assistant.AssistantService;
 
-/** The panels over the clone: kind 0 the battery sheet (joystickVisibleState), kind 1 the second panel (joystickLayoutState). */
+/** The panels over the clone: kind 0 the battery sheet (joystickVisibleState), kind 1 the settings panel (joystickLayoutState). */
 public final class AssistantContentLambda implements d9.e_2 {
     public final AssistantService service;
     public final int kind;
@@ -22,6 +23,9 @@ public final class AssistantContentLambda implements d9.e_2 {
             composer.N();
         } else if (kind == 0) {
             BatteryPanel.BatterySheet((MockBattery) service.appState.getValue(), new ServiceCallback2(service, 3), new ServiceAction(service, 4), composer, 0);
+        } else {
+            // The settings screen without the home screen's content (ActionBarContent 12 draws nothing); the layout editors open over it.
+            ChatLinkUtilsKt.SettingsScaffold(service.getSettings(), new ServiceCallback2(service, 2), new ServiceAction(service, 5), new ServiceAction(service, 7), new ServiceAction(service, 8), null, new ActionBarContent(12), composer, 0, 0);
         }
         return p8.o_2.a;
     }

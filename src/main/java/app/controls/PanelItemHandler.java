@@ -14,7 +14,7 @@ import id.melnolio.ui.RouteActivity;
 
 /**
  * The ball panel's rows (Machine's codes): 11 plan, 12 location (map picker), 13 battery sheet, 0
- * FPS counter on/off, 1 settings (Cat Box), 2 exit the clone, 3 joystick on/off, 4 routes, 5 stop
+ * FPS counter on/off, 1 settings panel, 2 exit the clone, 3 joystick on/off, 4 routes, 5 stop
  * the route. A row that opens something else closes the panel.
  */
 public final class PanelItemHandler implements d9.c_2 {
@@ -42,6 +42,9 @@ public final class PanelItemHandler implements d9.c_2 {
                 return p8.o_2.a;
             case 13:
                 service.joystickVisibleState.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                service.joystickLayoutState.setValue(Boolean.TRUE);
                 break;
             case 11:
                 ChatLinkUtilsKt.openSubscription(service);

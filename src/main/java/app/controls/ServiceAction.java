@@ -1,11 +1,13 @@
 package app.controls;
 
+import controls.StepResult;
+
 import id.melnolio.assistant.AssistantService;
 
 /**
  * The service's callbacks, picked by mode: 0 the ball was moved, 13 the ball was tapped, 1 the FPS
- * counter's layout changed, 2 close the ball panel, 3 the joystick moved, 4/5 close the joystick
- * and joystick-layout panels, 6 a link event, 9 the window manager, 10 a window was attached over the ball (the ball goes back on top), 11 the
+ * counter's layout changed, 2 close the ball panel, 3 the joystick moved, 4/5 close the battery
+ * and settings panels, 6 a link event, 7/8 open the joystick/FPS layout editor, 9 the window manager, 10 a window was attached over the ball (the ball goes back on top), 11 the
  * "assistant" preferences, 12 the open clone (for the notification).
  */
 public final class ServiceAction implements d9.a_2 {
@@ -53,6 +55,12 @@ public final class ServiceAction implements d9.a_2 {
                 break;
             case 6:
                 service.updateOverlays();
+                break;
+            case 7:
+                service.setEditorMode(StepResult.JOYSTICK);
+                break;
+            case 8:
+                service.setEditorMode(StepResult.FPS);
                 break;
             case 9:
                 return service.wm;

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,7 +34,7 @@ object BatteryPanel {
      * Spoof on/off, level (steps of 5 %), charger, temperature (whole degrees), health and voltage
      * (steps of 5 mV). Each change goes to onChange normalised (level 0..100, -20..70 °C, 3000..4600 mV).
      */
-    @OptIn(ExperimentalLayoutApi::class)
+    @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun BatterySheet(battery: MockBattery, onChange: d9.c_2<Any?, *>, onClose: d9.a_2<*>) {
@@ -52,25 +54,19 @@ object BatteryPanel {
                 Text("Level " + battery.level + "%")
                 Slider(battery.level.toFloat(), { ValueMapper(d9.c_2<Any?, Any?> { change(61, level = it as Int) }, 4).f(it) }, valueRange = 0f..100f)
                 Text("Charger")
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    PlugType.values().forEach { plug ->
-                        FilterChip(battery.plug == plug, { change(59, plug = plug) }, { Text(label(plug.name)) })
-                    }
+                SingleChoiceSegmentedButtonRow {
+                    ChoiceRowContent(x8.a_2(PlugType.values()), battery.plug, d9.c_2<Any?, Any?> { change(59, plug = it as PlugType) }, 1)
+                        .invoke(k0.b6_2(this), currentComposer, 0)
                 }
                 Text("Temperature " + battery.temperatureC + " °C")
                 Slider(battery.temperatureC, { ValueMapper(d9.c_2<Any?, Any?> { change(55, temperature = it as Float) }, 5).f(it) }, valueRange = -20f..70f)
                 Text("Health")
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    BatteryHealth.values().forEach { health ->
-                        FilterChip(battery.health == health, { change(47, health = health) }, { Text(label(health.name)) })
-                    }
+                    ButtonLabelContent2(battery.health, 0, d9.c_2<Any?, Any?> { change(47, health = it as BatteryHealth) }).invoke(w.m0_2(this), currentComposer, 0)
                 }
                 Text("Voltage " + battery.voltageMv + " mV")
                 Slider(battery.voltageMv.toFloat(), { ValueMapper(d9.c_2<Any?, Any?> { change(31, voltage = it as Int) }, 4).f(it) }, valueRange = 3000f..4600f)
             }
         }
     }
-
-    /** "OVER_VOLTAGE" as "Over voltage". */
-    private fun label(name: String) = name.lowercase().replace('_', ' ').replaceFirstChar(Char::uppercase)
 }

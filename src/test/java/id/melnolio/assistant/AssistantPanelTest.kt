@@ -11,9 +11,12 @@ import android.view.View
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import app.license2.BatteryHealth
 import archive.AppRepository
 import java.io.File
 import java.time.Duration
@@ -117,12 +120,28 @@ class AssistantPanelTest {
         rule.onNodeWithText("Battery").performClick()
         rule.onNodeWithText("Spoof the battery").assertExists()
         rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("USB").performScrollTo().performClick()
+        rule.onNodeWithText("Cold").performScrollTo().performClick()
         val battery = AppRepository.profileStore().battery
         assertTrue(battery.enabled)
         assertEquals(80, battery.level)
+        assertEquals(BatteryHealth.COLD, battery.health)
         rule.onNodeWithContentDescription("Close battery").performClick()
         tapBall(service)
-        rule.onNodeWithText("80%, not charging").assertExists()
+        rule.onNodeWithText("80%, charging").assertExists()
+    }
+
+    @Test
+    fun settingsPanelSavesAChangeThatTheOverlaysFollow() {
+        val service = openPanel()
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("FPS counter").performScrollTo().performClick()
+        rule.onNodeWithTag("Show the FPS counter").performScrollTo().performClick()
+        assertTrue(AppRepository.profileStore().settings.showFps)
+        // The counter gives way to the open panel and comes when it closes.
+        assertEquals(null, service.fpsController.view)
+        rule.onNodeWithContentDescription("Close settings").performClick()
+        assertTrue(service.fpsController.view != null)
     }
 
     @Test
