@@ -40,6 +40,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.controls.ActionBarContent
+import app.controls.ComposeContent
 import app.license2.FavoriteLocation
 import app.location.LocationClient
 import archive.AppRepository
@@ -50,7 +52,6 @@ import org.json.JSONObject
 import org.osmdroid.events.MapEventsReceiver
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.MapEventsOverlay
-import java.util.Locale
 
 /**
  * The map picker: kind 0 wraps the screen in the theme, kind 1 draws it. A tap on the map or typed
@@ -135,20 +136,17 @@ class MapPickerContent(@JvmField val activity: MapPickerActivity, @JvmField val 
 
     @Composable
     private fun Favorites(state: LocationState, map: ka.k_2) {
-        var name by remember { mutableStateOf("") }
+        val name = remember { n0.d_2.H("", n0.r0_2.j) }
+        val dialog = remember { n0.d_2.H(false, n0.r0_2.j) }
         val save = d9.c_2<Any?, Any?> { AppRepository.profileStore().saveFavorites(it as List<FavoriteLocation>); p8.o_2.a }
-        val label = name.trim().take(40)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            LabeledTextField(name, d9.c_2<Any?, Any?> { name = it as String; p8.o_2.a }, "Name", z0.q_2(Modifier.weight(1f)), false, "Home, office…",
-                if (state.favorites.any { it.name == label }) "Replaces the favorite with this name" else "Empty uses the coordinates")
-            TextButton({
-                val point = state.getLocation() ?: return@TextButton
-                // An empty name uses the coordinates; the new place comes first and replaces one of the same name.
-                val saved = label.ifEmpty { String.format(Locale.US, "%.5f, %.5f", point.f, point.e) }
-                state.apps.value = listOf(FavoriteLocation(saved, point.f, point.e)) + state.favorites.filter { it.name.trim() != saved }
-                save.f(state.favorites)
-                name = ""
-            }) { Text("Save this point") }
+        val point = state.getLocation()
+        // "Save this point" asks for the name (AppListContent 2 saves it: an empty one uses the coordinates, the same one is replaced).
+        TextButton({ name.value = ""; dialog.value = true }, enabled = point != null) { ComposeContent(3).invoke(w.h1_2(this), n0.p_2.wrap(currentComposer), 0) }
+        if (dialog.value == true && point != null) {
+            val label = (name.value as String).trim().take(40)
+            AlertDialog({ dialog.value = false }, k0.content(MultiStepContent(AppListContent(state, save, dialog, 2), name, false))!!,
+                dismissButton = { TextButton({ dialog.value = false }) { ComposeContent(4).invoke(w.h1_2(this), n0.p_2.wrap(currentComposer), 0) } },
+                title = k0.content(ActionBarContent(24)), text = k0.content(MultiStepContent(point, state.favorites.any { it.name == label }, name)))
         }
         if (state.favorites.isEmpty()) Text("No favorites yet")
         val select = LocationSelectCallback(map, state)
