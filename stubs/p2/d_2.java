@@ -1,8 +1,13 @@
 // compose ui-text's AndroidParagraphIntrinsics under its decompiled name, as the merged
-// MultiParagraphIntrinsics (TextLayoutHelper kind 4) builds it from its own ranges (type only:
-// measuring is the library's, and these ranges are not the library's).
+// MultiParagraphIntrinsics (TextLayoutHelper kind 4) builds it from its own ranges: hands on to the
+// real ParagraphIntrinsics of the same text, style, span styles and placeholders (a =
+// hasStaleResolvedFonts, b = maxIntrinsicWidth, c = minIntrinsicWidth).
 package p2;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.ParagraphIntrinsicsKt;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
 import java.util.List;
 
 public final class d_2 implements h2.r_2 {
@@ -12,6 +17,7 @@ public final class d_2 implements h2.r_2 {
     public final List placeholders;
     public final m2.d_2 fontFamilyResolver;
     public final t2.b density;
+    public final ParagraphIntrinsics real;
 
     public d_2(String text, h2.i0 style, List spanStyles, List placeholders, m2.d_2 fontFamilyResolver, t2.b density) {
         this.text = text;
@@ -20,20 +26,22 @@ public final class d_2 implements h2.r_2 {
         this.placeholders = placeholders;
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
+        real = ParagraphIntrinsicsKt.ParagraphIntrinsics(text, style.get(), h2.f_2.ranges(spanStyles, SpanStyle.class),
+                h2.f_2.ranges(placeholders, Placeholder.class), density, fontFamilyResolver);
     }
 
     @Override
     public boolean a() {
-        throw new UnsupportedOperationException();
+        return real.getHasStaleResolvedFonts();
     }
 
     @Override
     public float b() {
-        throw new UnsupportedOperationException();
+        return real.getMaxIntrinsicWidth();
     }
 
     @Override
     public float c() {
-        throw new UnsupportedOperationException();
+        return real.getMinIntrinsicWidth();
     }
 }
