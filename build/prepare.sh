@@ -1,18 +1,12 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): stages the sources less the not-yet-built list,
-# unpacks the AARs' classes onto the class paths, and makes R classes and resources.ap_ with aapt.
+# Build step run by Maven (generate-sources): unpacks the AARs' classes onto the class paths,
+# and makes R classes and resources.ap_ with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: a copy of src/main/java without the files on build/not-yet-built.txt.
-rm -rf $T/staged && mkdir -p $T/staged && cp -r src/main/java/. $T/staged/
-if [ -f build/not-yet-built.txt ]; then
-  sed -e '/^\s*#/d' -e '/^\s*$/d' build/not-yet-built.txt | while read -r f; do rm -f "$T/staged/$f"; done
-fi
-
-# 2. The AARs' classes.jar (and libs/*.jar): main ones into target/classes, test-only ones into
+# 1. The AARs' classes.jar (and libs/*.jar): main ones into target/classes, test-only ones into
 #    target/test-classes. Each AAR's res is unpacked once, with aapt 1's two rewrites.
 mkdir -p $T/classes $T/test-classes $T/aar-res
 unpack() { # aar dest
@@ -44,7 +38,7 @@ for a in $T/aars/all/*.aar; do
   [ -f "$T/aars/main/$(basename "$a")" ] || unpack "$a" $T/test-classes
 done
 
-# 3. Resources: R classes for the manifest's package and each main AAR's package, and an ap_.
+# 2. Resources: R classes for the manifest's package and each main AAR's package, and an ap_.
 RES=(-S src/main/res)
 PKGS=()
 for a in $T/aars/main/*.aar; do
@@ -57,7 +51,7 @@ rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" \
   -I $FRAMEWORK --extra-packages "$EXTRA" -J $T/generated-sources/r -F $T/resources.ap_
 
-# 4. Robolectric reads the ap_ and the manifest through test_config.properties.
+# 3. Robolectric reads the ap_ and the manifest through test_config.properties.
 mkdir -p $T/test-classes/com/android/tools
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

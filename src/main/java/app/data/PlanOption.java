@@ -1,5 +1,5 @@
 package app.data;
 
-/** What PlanDismissAction and PlanActionHandler carry. Nothing in this build builds either, so this is the type alone. */
+/** What PlanDismissAction carries. Nothing in this build builds it, so this is the type alone. */
 public interface PlanOption {
 }

@@ -48,6 +48,7 @@ class FloatingOverlayService : Service() {
     private var lng = 0.0
     private var moveX = 0f
     private var moveY = 0f
+    private var walking = false
 
     // Route walk: the waypoint walked to next, and the direction through the list (PING_PONG turns it).
     private var route: List<Pair<Double, Double>> = emptyList()
@@ -190,6 +191,11 @@ class FloatingOverlayService : Service() {
         } else if (moveX != 0f || moveY != 0f) {
             // The joystick's y grows downward, so pushing it up walks north.
             walk(-moveY * meters, moveX * meters)
+            walking = true
+        } else if (walking) {
+            // Back at the centre: the clone stands, at speed 0.
+            walking = false
+            moveTo(lat, lng)
         }
     }
 

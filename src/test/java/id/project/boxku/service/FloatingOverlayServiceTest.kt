@@ -108,6 +108,7 @@ class FloatingOverlayServiceTest {
         touch(stick, MotionEvent.ACTION_UP, 100f, -300f)
         tick(2)
         assertEquals(2.8, northOfStart(), 0.01)
+        assertEquals(0f, location().speed, 0f) // let go, the clone stands
     }
 
     @Test
