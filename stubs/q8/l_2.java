@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under its decompiled name: S contains, U first, a0 last,
+// kotlin.collections.CollectionsKt under its decompiled name: S contains, a0 last,
 // c0 minus, d0 plus (collection), e0 plus (element).
 package q8;
 
@@ -10,10 +10,6 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     public static boolean S(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
-    }
-
-    public static Object U(List list) {
-        return CollectionsKt.first(list);
     }
 
     public static Object a0(List list) {

@@ -52,7 +52,7 @@ public final class RouteController {
             return;
         }
         saveLocation.invoke2(next);
-        step.setValue(Integer.valueOf(((Integer) step.getValue()).intValue() + 1));
+        step.setValue(Integer.valueOf(walker.waypoint));
         handler.postDelayed(tick, 1000L);
     }
 

@@ -32,7 +32,7 @@ public class BatteryResendTest {
     private static final String NOTES = "com.example.notes";
 
     @Test
-    public void anOpenCloneGetsThePhonesBatteryBroadcastAgainWithTheSpoofedBattery() throws Exception {
+    public void anOpenCloneGetsThePhonesBatteryBroadcastAgainWithTheSpoofedBatteryAndItsOwnOnceSpoofingIsOff() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         PackageInfo info = new PackageInfo();
         info.packageName = NOTES;
@@ -63,5 +63,13 @@ public class BatteryResendTest {
         assertEquals(17, spoofed.getIntExtra(BatteryManager.EXTRA_LEVEL, -1));
         assertEquals(BatteryManager.BATTERY_PLUGGED_AC, spoofed.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1));
         assertEquals(415, spoofed.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1));
+
+        // Spoofing off: the phone's own battery comes back.
+        AppRepository.profileStore().saveBattery(new MockBattery(false, 17, PlugType.AC, 41.5f, BatteryHealth.GOOD, 4100));
+        for (int i = 0; i < 100 && seen.size() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(55, seen.get(2).getIntExtra(BatteryManager.EXTRA_LEVEL, -1));
     }
 }

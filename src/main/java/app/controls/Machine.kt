@@ -108,7 +108,7 @@ object Machine {
         menuRow(VectorIcons.gamepad.value as m1.f_2, "Joystick", ClickAction(onItem, 3), off, status.joystickOn,
             v0.a_2(-1478402306, ScreenContent(status, location.enabled), true))
         if (status.routeRunning) {
-            menuRow(VectorIcons.route.value as m1.f_2, "Route", ClickAction(onItem, 5), "Waypoint " + (status.routeWaypoint + 1), true,
+            menuRow(VectorIcons.route.value as m1.f_2, "Route", ClickAction(onItem, 5), "Waypoint " + status.routeWaypoint, true,
                 v0.a_2(-1478402307, ActionBarContent(3), false))
         } else {
             menuRow(VectorIcons.route.value as m1.f_2, "Routes", ClickAction(onItem, 4), off ?: "Walk waypoints drawn on the map", false,

@@ -6,9 +6,10 @@ import android.content.Intent;
 
 import app.accounts.ProfileStore;
 import app.license2.MockBattery;
+import sandbox.IntentSender;
 
 /**
- * In a clone's process: keeps the last battery broadcast the app got, and the spoofed battery last
+ * In a clone's process: keeps the last battery broadcast the system sent, and the spoofed battery last
  * sent with it. PoolTask kind 5 sends it again whenever the battery file (source) changes.
  */
 public final class BatteryReceiver extends BroadcastReceiver {
@@ -22,7 +23,8 @@ public final class BatteryReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction())) {
+        // Only the system's broadcasts: one sent again by IntentSender holds the spoofed battery.
+        if (Intent.ACTION_BATTERY_CHANGED.equals(intent.getAction()) && !intent.hasExtra(IntentSender.EXTRA_RESENT)) {
             lastIntent = intent;
         }
     }

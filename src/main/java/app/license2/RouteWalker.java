@@ -12,6 +12,8 @@ public final class RouteWalker {
     public final MockLocation start;
     /** The legs' end points, after the leg from the start to the first point. */
     private final List<RoutePoint> cycle = new ArrayList<>();
+    /** The number (from 1) of the waypoint the walk heads for at the last locationAt. */
+    public int waypoint = 1;
 
     public RouteWalker(Route route, MockLocation start) {
         this.route = route;
@@ -48,6 +50,7 @@ public final class RouteWalker {
                 left -= leg;
             }
         }
+        waypoint = route.points.indexOf(to) + 1;
         double f = leg == 0 ? 1 : Math.min(1, left / leg);
         double lat = from.latitude + (to.latitude - from.latitude) * f;
         double lon = from.longitude + (to.longitude - from.longitude) * f;

@@ -49,7 +49,7 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
     public final n0.e1_2 openedClone = n0.d_2.H(null, n0.r0_2.j);
     /** The settings file (AppListContent kind 3 saves the settings screen's changes). */
     public final ProfileStore settingsStore;
-    /** Where clones get Play services from; a switch sets it before installing. */
+    /** Where clones get Play services from; a switch sets it before installing, a refused one sets it back. */
     public final n0.e1_2 playServices;
     /** The last Play services install failure, shown in the settings. */
     public final n0.e1_2 messages = n0.d_2.H(null, n0.r0_2.j);
@@ -60,10 +60,13 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
         this.locationState = n0.d_2.H(profileStore.getLocation(), n0.r0_2.j);
         this.settings = n0.d_2.H(profileStore.getSettings(), n0.r0_2.j);
         this.settingsStore = profileStore;
-        // microG is in use when the engine has Google services and they came from the downloaded microG.
+        this.playServices = n0.d_2.H(usesMicrog(engine) ? PlayServicesProvider.MICROG : PlayServicesProvider.HOST, n0.r0_2.j);
+    }
+
+    /** microG is in use when the engine has Google services and they came from the downloaded microG. */
+    public static boolean usesMicrog(SandboxEngine engine) {
         File microg = engine.installer == null ? null : new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName());
-        boolean microgInstalled = microg != null && microg.exists() && SandboxEngine.isEngineHealthy() && SandboxEngine.getBlackBoxCore().isInstallGms(0);
-        this.playServices = n0.d_2.H(microgInstalled ? PlayServicesProvider.MICROG : PlayServicesProvider.HOST, n0.r0_2.j);
+        return microg != null && microg.exists() && SandboxEngine.isEngineHealthy() && SandboxEngine.getBlackBoxCore().isInstallGms(0);
     }
 
     /**
@@ -79,7 +82,13 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
                 files.add(engine.installer.download((MicrogApk) apk));
             }
         } catch (Exception e) {
+            playServices.setValue(PlayServicesProvider.HOST);
             return g9.a_2.m(new IllegalStateException("Cannot download microG \u2014 " + e.getMessage(), e));
+        }
+        // Refused before the engine's Play services are removed: the selector goes back to microG.
+        if (host && !engine.isGmsSupported()) {
+            playServices.setValue(PlayServicesProvider.MICROG);
+            return g9.a_2.m(new IllegalStateException("Cannot install Google Play services \u2014 com.google.android.gms is not on this phone"));
         }
         Object removed = GmsInstaller.uninstallGms(engine);
         if (removed instanceof p8.j_2) {

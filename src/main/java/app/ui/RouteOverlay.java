@@ -65,8 +65,9 @@ public final class RouteOverlay extends g_2 {
             // Each projection gets a fresh Point, so entries never share one object.
             arrayList.add(mapView.getProjection_2().m((ja.d_2) it.next(), new Point()));
         }
-        // With the flag set and more than two points, a segment back to the first point is drawn too
-        Iterator it2 = (this.simplify && arrayList.size() > 2 ? q8.l_2.e0(arrayList, q8.l_2.U(arrayList)) : arrayList).iterator();
+        // With the flag set and more than two points, a segment back to the first waypoint (the
+        // second point, after the start) is drawn too, as the walk loops
+        Iterator it2 = (this.simplify && arrayList.size() > 2 ? q8.l_2.e0(arrayList, arrayList.get(1)) : arrayList).iterator();
         if (it2.hasNext()) {
             ArrayList arrayList2 = new ArrayList();
             Object next = it2.next();

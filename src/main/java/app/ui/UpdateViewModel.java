@@ -26,8 +26,8 @@ public final class UpdateViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /**
-     * Offers the catalogue's microG build when the engine holds an older microG; runs off the
-     * main thread and shows the offer on it.
+     * Offers the catalogue's microG build while the provider is microG and the engine holds an
+     * older one; runs off the main thread and shows the offer on it.
      */
     public static Object checkForUpdate(UpdateViewModel viewModel, Object engine, u8.c_2 continuation) {
         LocationFetchContinuation call;
@@ -43,7 +43,7 @@ public final class UpdateViewModel extends androidx.lifecycle.q0_2 {
             PackageInfo installed = ((SandboxEngine) engine).lastError != null ? null
                     : SandboxEngine.getBlackBoxCore().getPackageInfo("com.google.android.gms", 0, 0);
             MicrogBuild build = MicrogCatalog.build;
-            if (installed == null || installed.getLongVersionCode() >= build.versionCode) {
+            if (installed == null || installed.getLongVersionCode() >= build.versionCode || !ProfileListViewModel.usesMicrog((SandboxEngine) engine)) {
                 return p8.o_2.a;
             }
             viewModel.pending = build;

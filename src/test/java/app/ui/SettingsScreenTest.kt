@@ -124,6 +124,23 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun switchingToThisPhoneWithoutGoogleServicesIsRefusedAndKeepsMicrog() {
+        onPhone("com.google.android.gms")
+        val engine = SandboxEngine.getBlackBoxCore()
+        engine.installPackageAsUser("com.google.android.gms", 0)
+        shadowOf(context.packageManager).deletePackage("com.google.android.gms")
+        File(AppRepository.engineSource().installer.dir, (MicrogCatalog.apks[0] as MicrogApk).fileName()).apply { parentFile!!.mkdirs(); writeText("microG") }
+        val viewModel = openSettings()
+        rule.onNodeWithText("Google Play services").performScrollTo().performClick()
+        rule.onNodeWithText("This phone").performScrollTo().performClick()
+        rule.onNodeWithText("Switch").performClick()
+        idleUntil { viewModel.messages.value != null }
+        rule.onNodeWithText("com.google.android.gms is not on this phone", substring = true).assertExists()
+        assertTrue(engine.isInstallGms(0))
+        assertEquals(PlayServicesProvider.MICROG, viewModel.playServices.value)
+    }
+
+    @Test
     fun aMicrogDownloadThatIsNotTheCataloguesIsRefusedAndTheEngineKeepsItsPlayServices() {
         onPhone("com.google.android.gms", "com.google.android.gsf")
         val engine = SandboxEngine.getBlackBoxCore()
