@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -18,12 +20,14 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,6 +43,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.controls.ActionBarContent
 import app.controls.ComposeContent
 import app.datastore.SandboxTask
 import app.license2.AppSettings
@@ -64,6 +69,7 @@ object MainScreen {
      * The home screen: the clones in the engine ("Cat Box apps (N)", open or remove each) and the
      * phone's apps to clone, with a search, a "System apps" filter and a fold.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun MainContent(viewModel: ProfileListViewModel, updateViewModel: UpdateViewModel) {
@@ -74,7 +80,7 @@ object MainScreen {
         var message by rememberSaveable { mutableStateOf<String?>(null) }
         var identityOf by remember { mutableStateOf<SandboxProfile?>(null) }
         var menuOpen by remember { mutableStateOf(false) }
-        // The menu's Settings item shows the settings screen in place of the home screen.
+        // The top bar's action and the menu's Settings item show the settings screen in place of the home screen.
         var settingsOpen by rememberSaveable { mutableStateOf(false) }
         if (settingsOpen) return SettingsScreen(viewModel) { settingsOpen = false }
         val context = LocalContext.current
@@ -93,8 +99,8 @@ object MainScreen {
         val onQuery = remember(viewModel) { AppListContent(viewModel.searchQuery, viewModel.selectedItem, viewModel.editedItem, 4) }
         val listState = rememberLazyListState()
         val atTop = remember(listState) { n0.d_2.A({ listState.firstVisibleItemIndex == 0 }) }
-        // h: "Clone app" goes down to the phone's apps (after the header and the clones or the empty clones' button).
-        val actions = z6.b(d9.a_2<Any?> { scope.launch { listState.animateScrollToItem(1 + maxOf(clones.size, 1)) }; p8.o_2.a }, null)
+        // h: "Clone app" goes down to the phone's apps (after the header and the clones or the empty clones' button); i: the top bar's Settings.
+        val actions = z6.b(d9.a_2<Any?> { scope.launch { listState.animateScrollToItem(1 + maxOf(clones.size, 1)) }; p8.o_2.a }, d9.a_2<Any?> { settingsOpen = true; p8.o_2.a })
 
         fun reload() {
             viewModel.refresh()
@@ -111,8 +117,8 @@ object MainScreen {
             }
         }
 
-        Surface(Modifier.fillMaxSize()) {
-            Column(Modifier.safeDrawingPadding().padding(horizontal = 16.dp)) {
+        Scaffold(topBar = { LargeTopAppBar(k0.content(ActionBarContent(25))!!, actions = { SectionContent(2, actions).invoke(w.h1_2(this), currentComposer, 0) }) }, contentWindowInsets = WindowInsets.safeDrawing) { padding ->
+            Column(Modifier.padding(padding).padding(horizontal = 16.dp)) {
                 OutlinedTextField(
                     value = query,
                     onValueChange = { onQuery.f(it) },
@@ -128,7 +134,7 @@ object MainScreen {
                     Box {
                         IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, "Menu") }
                         DropdownMenu(menuOpen, { menuOpen = false }) {
-                            ChoiceRowContent(null, d9.a_2<Any?> { menuOpen = false; p8.o_2.a }, d9.a_2<Any?> { settingsOpen = true; p8.o_2.a }, 0)
+                            ChoiceRowContent(SettingsLauncher(context, 0), d9.a_2<Any?> { menuOpen = false; p8.o_2.a }, d9.a_2<Any?> { settingsOpen = true; p8.o_2.a }, 0)
                                 .invoke(w.t_2(this), currentComposer, 0)
                         }
                     }
@@ -234,7 +240,7 @@ object MainScreen {
         val store = viewModel.profileStore
         var identity by remember(clone) { mutableStateOf(store.getIdentity(clone.packageName) ?: tiles2.TileHelper.randomUuid()) }
         var busy by remember { mutableStateOf(false) }
-        val model = (viewModel.settings.value as AppSettings).deviceModelId?.let { DeviceModel(it, it) }
+        val model = (viewModel.settings.value as AppSettings).deviceModelId?.let { id -> DeviceModel.MODELS.firstOrNull { it.id == id } }
         AlertDialog(
             onDismissRequest = { if (!busy) close() },
             title = k0.content(app.controls.ActionBarContent(15)),

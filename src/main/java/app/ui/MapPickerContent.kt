@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -97,9 +98,9 @@ class MapPickerContent(@JvmField val activity: MapPickerActivity, @JvmField val 
                     val point = state.getLocation()
                     if (point == null) Text("Latitude -90 to 90, longitude -180 to 180", color = MaterialTheme.colorScheme.error)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton({ permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }, enabled = !state.isBusy()) { Text("My location") }
-                        OutlinedButton({ if (paid) panel = 1 else SubscriptionClickAction(false, context, state).a() }) { Text("Favorites") }
-                        OutlinedButton({ if (paid) panel = 2 else SubscriptionClickAction(false, context, state).a() }) { Text("Search") }
+                        OutlinedButton({ permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) }, Modifier.weight(1f), enabled = !state.isBusy(), contentPadding = PaddingValues(4.dp)) { Text("My location") }
+                        OutlinedButton({ if (paid) panel = 1 else SubscriptionClickAction(false, context, state).a() }, Modifier.weight(1f), contentPadding = PaddingValues(4.dp)) { Text("Favorites") }
+                        OutlinedButton({ if (paid) panel = 2 else SubscriptionClickAction(false, context, state).a() }, Modifier.weight(1f), contentPadding = PaddingValues(4.dp)) { Text("Search") }
                     }
                     when (panel) {
                         1 -> Favorites(state, map)

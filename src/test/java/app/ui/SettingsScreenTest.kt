@@ -56,15 +56,14 @@ class SettingsScreenTest {
         scenario?.close()
     }
 
-    /** Starts the program at MainActivity, as the user does, and opens Settings from the home screen's menu. */
+    /** Starts the program at MainActivity, as the user does, and opens Settings from the home screen's top bar. */
     private fun openSettings(): ProfileListViewModel {
         lateinit var viewModel: ProfileListViewModel
         scenario = ActivityScenario.launch(MainActivity::class.java).onActivity {
             activity = it
             viewModel = it.viewModel.value as ProfileListViewModel
         }
-        rule.onNodeWithContentDescription("Menu").performClick()
-        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithContentDescription("Settings").performClick()
         return viewModel
     }
 
