@@ -1,4 +1,5 @@
-// Stand-in for the BlackBox virtual-app engine's core (top.drararen.blackbox): keeps the clones per user and their running processes in this process, starts nothing outside.
+// Stand-in for the BlackBox virtual-app engine's core (top.drararen.blackbox): keeps the clones per user and their running processes in this process, starts no other app;
+// a launched clone shows in a ProxyActivity of its own task, whose lifecycle events go to the AppLifecycleCallbacks.
 package top.drararen.blackbox;
 
 import android.app.ActivityManager;
@@ -7,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.IInterface;
 
@@ -24,6 +26,7 @@ import top.drararen.blackbox.entity.pm.InstallResult;
 import top.drararen.blackbox.fake.frameworks.BActivityManager;
 import top.drararen.blackbox.fake.frameworks.BLocationManager;
 import top.drararen.blackbox.fake.frameworks.BlackManager;
+import top.drararen.blackbox.proxy.ProxyActivity;
 
 public final class BlackBoxCore {
     private static final BlackBoxCore sCore = new BlackBoxCore();
@@ -41,6 +44,8 @@ public final class BlackBoxCore {
     /** userId -> package -> its running processes. */
     private final Map<Integer, Map<String, List<ActivityManager.RunningAppProcessInfo>>> processes = new HashMap<>();
     private final List<AppLifecycleCallback> lifecycleCallbacks = new ArrayList<>();
+    /** The clones shown now, each in its proxy activity. */
+    private final List<ProxyActivity> proxies = new ArrayList<>();
 
     public static BlackBoxCore get() {
         return sCore;
@@ -64,6 +69,7 @@ public final class BlackBoxCore {
         installed.clear();
         processes.clear();
         lifecycleCallbacks.clear();
+        proxies.clear();
         server = null;
         locationManager = new BLocationManager();
     }
@@ -164,7 +170,22 @@ public final class BlackBoxCore {
                 callback.beforeCreateApplication(packageName, packageName, context, userId);
             }
         }
+        // One task per clone: a second launch brings its task to the front.
+        context.startActivity(new Intent(context, ProxyActivity.class).setData(Uri.fromParts("package", packageName, null))
+                .putExtra("userId", userId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT));
         return true;
+    }
+
+    /** The clone's activity is being created: it gets the clone's lifecycle callbacks. */
+    public synchronized void proxyCreated(ProxyActivity activity) {
+        proxies.add(activity);
+        for (AppLifecycleCallback callback : lifecycleCallbacks) {
+            activity.registerActivityLifecycleCallbacks(callback);
+        }
+    }
+
+    public synchronized void proxyDestroyed(ProxyActivity activity) {
+        proxies.remove(activity);
     }
 
     public synchronized void startActivity(Intent intent, int userId) {
@@ -176,6 +197,11 @@ public final class BlackBoxCore {
     public synchronized void stopPackage(String packageName, int userId) {
         hostPackages();
         processesOf(userId).remove(packageName);
+        for (ProxyActivity activity : proxies) {
+            if (activity.getPackageName().equals(packageName) && activity.getIntent().getIntExtra("userId", 0) == userId) {
+                activity.runOnUiThread(activity::finish);
+            }
+        }
     }
 
     public synchronized List<ActivityManager.RunningAppProcessInfo> runningProcesses(String packageName, int userId) {

@@ -2,6 +2,6 @@ package app.controls;
 
 /** A clone's frame tally for the FPS counter: frames drawn since the last tick, and the last count per second. */
 public final class ActionState {
-    public int frames;
-    public int fps;
+    public volatile int frames;
+    public volatile int fps;
 }
