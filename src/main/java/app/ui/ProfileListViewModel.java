@@ -94,7 +94,15 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
         if (removed instanceof p8.j_2) {
             return removed;
         }
-        return host ? GmsInstaller.installGms(engine, null, 2) : GmsInstaller.installGms(engine, files, 4);
+        if (!host) {
+            return GmsInstaller.installGms(engine, files, 4);
+        }
+        Object installed = GmsInstaller.installGms(engine, null, 2);
+        // The phone's own services are the provider now: the microG download no longer counts after a restart.
+        if (!(installed instanceof p8.j_2)) {
+            new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName()).delete();
+        }
+        return installed;
     }
 
     /** Re-reads the clones from the engine, labelled as on the phone. */

@@ -120,6 +120,9 @@ class SettingsScreenTest {
         idleUntil { engine.isInstalled("com.google.android.gsf", 0) }
         assertEquals(PlayServicesProvider.HOST, viewModel.playServices.value)
         assertEquals(null, viewModel.messages.value)
+        // After a restart the phone's services, not the earlier microG, are the provider.
+        scenario!!.close()
+        assertEquals(PlayServicesProvider.HOST, openSettings().playServices.value)
     }
 
     @Test
