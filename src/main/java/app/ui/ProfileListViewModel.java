@@ -65,8 +65,13 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
 
     /** microG is in use when the engine has Google services and they came from the downloaded microG. */
     public static boolean usesMicrog(SandboxEngine engine) {
-        File microg = engine.installer == null ? null : new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName());
+        File microg = microgDownload(engine);
         return microg != null && microg.exists() && SandboxEngine.isEngineHealthy() && SandboxEngine.getBlackBoxCore().isInstallGms(0);
+    }
+
+    /** The downloaded microG's first APK in the installer's folder, which marks microG as the provider. */
+    private static File microgDownload(SandboxEngine engine) {
+        return engine.installer == null ? null : new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName());
     }
 
     /**
@@ -100,7 +105,7 @@ public final class ProfileListViewModel extends androidx.lifecycle.q0_2 {
         Object installed = GmsInstaller.installGms(engine, null, 2);
         // The phone's own services are the provider now: the microG download no longer counts after a restart.
         if (!(installed instanceof p8.j_2)) {
-            new File(engine.installer.dir, ((MicrogApk) MicrogCatalog.apks.get(0)).fileName()).delete();
+            microgDownload(engine).delete();
         }
         return installed;
     }

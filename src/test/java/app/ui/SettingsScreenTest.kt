@@ -120,9 +120,13 @@ class SettingsScreenTest {
         idleUntil { engine.isInstalled("com.google.android.gsf", 0) }
         assertEquals(PlayServicesProvider.HOST, viewModel.playServices.value)
         assertEquals(null, viewModel.messages.value)
-        // After a restart the phone's services, not the earlier microG, are the provider.
+        // After a restart the phone's services, not the earlier microG, are the provider, and no microG update is offered over them.
         scenario!!.close()
-        assertEquals(PlayServicesProvider.HOST, openSettings().playServices.value)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        Thread.sleep(500)
+        rule.waitForIdle()
+        rule.onNodeWithText("Update to microG", substring = true).assertDoesNotExist()
+        scenario!!.onActivity { assertEquals(PlayServicesProvider.HOST, (it.viewModel.value as ProfileListViewModel).playServices.value) }
     }
 
     @Test
