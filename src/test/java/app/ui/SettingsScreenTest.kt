@@ -111,13 +111,14 @@ class SettingsScreenTest {
         val engine = SandboxEngine.getBlackBoxCore()
         // microG is in the engine: its download is kept and com.google.android.gms is installed.
         engine.installPackageAsUser("com.google.android.gms", 0)
-        File(AppRepository.engineSource().installer.dir, (MicrogCatalog.apks[0] as MicrogApk).fileName()).apply { parentFile!!.mkdirs(); writeText("microG") }
+        val download = File(AppRepository.engineSource().installer.dir, (MicrogCatalog.apks[0] as MicrogApk).fileName()).apply { parentFile!!.mkdirs(); writeText("microG") }
         val viewModel = openSettings()
         rule.onNodeWithText("Google Play services").performScrollTo().performClick()
         rule.onNodeWithText("This phone").performScrollTo().performClick()
         rule.onNodeWithText("Use this phone's Play services?").assertExists()
         rule.onNodeWithText("Switch").performClick()
-        idleUntil { engine.isInstalled("com.google.android.gsf", 0) }
+        // The switch's last step on the IO threads drops the microG download, after the install.
+        idleUntil { engine.isInstalled("com.google.android.gsf", 0) && !download.exists() }
         assertEquals(PlayServicesProvider.HOST, viewModel.playServices.value)
         assertEquals(null, viewModel.messages.value)
         // After a restart the phone's services, not the earlier microG, are the provider, and no microG update is offered over them.
