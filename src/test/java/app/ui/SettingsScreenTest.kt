@@ -77,6 +77,16 @@ class SettingsScreenTest {
         fail("timed out")
     }
 
+    /** Opens Settings, switches the Play services to provider and waits for the switch's refusal. */
+    private fun switchRefused(provider: String): ProfileListViewModel {
+        val viewModel = openSettings()
+        rule.onNodeWithText("Google Play services").performScrollTo().performClick()
+        rule.onNodeWithText(provider).performScrollTo().performClick()
+        rule.onNodeWithText("Switch").performClick()
+        idleUntil { viewModel.messages.value != null }
+        return viewModel
+    }
+
     private fun onPhone(vararg packageNames: String) = packageNames.forEach {
         val info = PackageInfo()
         info.packageName = it
@@ -137,11 +147,7 @@ class SettingsScreenTest {
         engine.installPackageAsUser("com.google.android.gms", 0)
         shadowOf(context.packageManager).deletePackage("com.google.android.gms")
         File(AppRepository.engineSource().installer.dir, (MicrogCatalog.apks[0] as MicrogApk).fileName()).apply { parentFile!!.mkdirs(); writeText("microG") }
-        val viewModel = openSettings()
-        rule.onNodeWithText("Google Play services").performScrollTo().performClick()
-        rule.onNodeWithText("This phone").performScrollTo().performClick()
-        rule.onNodeWithText("Switch").performClick()
-        idleUntil { viewModel.messages.value != null }
+        val viewModel = switchRefused("This phone")
         rule.onNodeWithText("com.google.android.gms is not on this phone", substring = true).assertExists()
         assertTrue(engine.isInstallGms(0))
         assertEquals(PlayServicesProvider.MICROG, viewModel.playServices.value)
@@ -155,11 +161,7 @@ class SettingsScreenTest {
         File(served.root, "com.google.android.gms-252432034.apk").writeText("not microG")
         val server = DownloadServer.start(served.root)
         try {
-            val viewModel = openSettings()
-            rule.onNodeWithText("Google Play services").performScrollTo().performClick()
-            rule.onNodeWithText("microG").performScrollTo().performClick()
-            rule.onNodeWithText("Switch").performClick()
-            idleUntil { viewModel.messages.value != null }
+            switchRefused("microG")
             rule.onNodeWithText("is not the catalogue's file", substring = true).assertExists()
             assertTrue(engine.isInstallGms(0))
         } finally {
