@@ -408,6 +408,10 @@ public final class PoolTask implements Runnable {
                     mapTaskResult.onFailure(e6);
                     return;
                 }
+                if (task1 == null) {
+                    mapTaskResult.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 Executor2 executorc = TaskDispatchers.immediate;
                 task1.addSuccessListener(executorc, mapTaskResult);
                 task1.addFailureListener(executorc, mapTaskResult);

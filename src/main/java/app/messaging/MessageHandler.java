@@ -22,12 +22,10 @@ public final class MessageHandler implements Handler.Callback {
             return false;
         }
         CollectionInfoFactory collectionInfoFactory = this.target;
-        Object item = message.obj;
-        if (item != null) {
-            throw new ClassCastException();
-        }
+        // No snackbar record is kept here, so a timeout, with or without its record, matches no
+        // shown snackbar and is only taken.
         synchronized (collectionInfoFactory.lock) {
-            throw null;
+            return true;
         }
     }
 }
