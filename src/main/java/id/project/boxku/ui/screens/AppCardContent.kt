@@ -54,7 +54,7 @@ internal fun AppCardContent(
             AppIcon(appInfo.icon, 44)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) { AppNameColumn(appInfo) }
-            IconButton(onClick = { onDelete(appInfo) }, content = `lambda-5`)
+            IconButton(onClick = { onDelete(appInfo) }, content = deleteAppIcon)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Fake Location", color = textPrimary, modifier = Modifier.weight(1f))
@@ -72,28 +72,28 @@ internal fun AppCardContent(
         }
         Spacer(Modifier.height(12.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { onMockLocationConfig(appInfo) }, modifier = Modifier.weight(1f), content = `lambda-6`)
+            OutlinedButton(onClick = { onMockLocationConfig(appInfo) }, modifier = Modifier.weight(1f), content = setLocationButtonContent)
             Button(
                 onClick = { onLaunch(appInfo) },
                 modifier = Modifier.weight(1f),
                 colors = ButtonDefaults.buttonColors(containerColor = primaryIndigo),
-                content = `lambda-7`
+                content = launchAppButtonContent
             )
         }
     }
 }
 
 /** The top bar's title. */
-internal fun HomeScreenLambda1(): @Composable () -> Unit = {
+internal fun homeTitleText(): @Composable () -> Unit = {
     Text("BoxKu", color = textPrimary, fontWeight = FontWeight.Bold)
 }
 
 /** The app picker's title. */
-internal fun HomeScreenLambda10(): @Composable () -> Unit = {
+internal fun appPickerTitleText(): @Composable () -> Unit = {
     Text("Select App to Clone", color = textPrimary)
 }
 
 /** The app picker's dismiss button. */
-internal fun HomeScreenLambda2(): @Composable RowScope.() -> Unit = {
+internal fun cancelButtonText(): @Composable RowScope.() -> Unit = {
     Text("Cancel")
 }

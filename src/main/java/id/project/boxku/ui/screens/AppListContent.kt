@@ -120,7 +120,7 @@ internal fun AppPickerDialog(
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = `lambda-9`,
+        title = appPickerTitle,
         text = {
             Column {
                 OutlinedTextField(
@@ -138,7 +138,7 @@ internal fun AppPickerDialog(
                 }
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss, content = `lambda-10`) },
+        confirmButton = { TextButton(onClick = onDismiss, content = appPickerCancelButtonContent) },
         containerColor = darkSurface
     )
 }

@@ -23,13 +23,13 @@ import id.project.boxku.ui.theme.accentRose
 import id.project.boxku.ui.theme.textPrimary
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-1`: @Composable (() -> Unit) = HomeScreenLambda1()
+val homeTitle: @Composable (() -> Unit) = homeTitleText()
 
 /**
  * The icon has no text beside it, so this description is all that accessibility services announce.
  */
 @Suppress("ktlint:standard:property-naming")
-val `lambda-2`: @Composable (() -> Unit) = {
+val overlaySettingsIcon: @Composable (() -> Unit) = {
         Icon(
             Icons.Filled.Tune,
             contentDescription = "Overlay Settings",
@@ -42,14 +42,14 @@ val `lambda-2`: @Composable (() -> Unit) = {
  * readers announce it once.
  */
 @Suppress("ktlint:standard:property-naming")
-val `lambda-3`: @Composable (RowScope.() -> Unit) = {
+val cloneAppButtonContent: @Composable (RowScope.() -> Unit) = {
         Icon(Icons.Filled.Add, null)
         Spacer(Modifier.width(8.dp))
         Text("Clone App", fontWeight = FontWeight.SemiBold)
     }
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-4`: @Composable (RowScope.() -> Unit) = {
+val selectFirstAppButtonContent: @Composable (RowScope.() -> Unit) = {
                     Icon(Icons.Filled.Add, null, Modifier.size(16.dp))
                     Spacer(Modifier.width(8.dp))
                     Text("Select First App")
@@ -59,7 +59,7 @@ val `lambda-4`: @Composable (RowScope.() -> Unit) = {
  * An alpha of 0.8 mutes the rose accent so the delete glyph reads softer than the full colour.
  */
 @Suppress("ktlint:standard:property-naming")
-val `lambda-5`: @Composable (() -> Unit) = {
+val deleteAppIcon: @Composable (() -> Unit) = {
                                 Icon(
                                     Icons.Filled.DeleteOutline,
                                     contentDescription = "Delete",
@@ -69,14 +69,14 @@ val `lambda-5`: @Composable (() -> Unit) = {
                             }
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-6`: @Composable (RowScope.() -> Unit) = {
+val setLocationButtonContent: @Composable (RowScope.() -> Unit) = {
                                 Icon(Icons.Filled.Map, null, Modifier.size(16.dp))
                                 Spacer(Modifier.width(6.dp))
                                 Text("Set Location", fontSize = 13.sp)
                             }
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-7`: @Composable (RowScope.() -> Unit) = {
+val launchAppButtonContent: @Composable (RowScope.() -> Unit) = {
                                 Icon(Icons.Filled.PlayArrow, null, Modifier.size(18.dp))
                                 Spacer(Modifier.width(6.dp))
                                 Text("Launch App", fontSize = 13.sp, fontWeight = FontWeight.Bold)
@@ -86,12 +86,12 @@ val `lambda-7`: @Composable (RowScope.() -> Unit) = {
  * Trailing list item: 60dp of empty space lets the last real row scroll up past the bottom edge.
  */
 @Suppress("ktlint:standard:property-naming")
-val `lambda-8`: @Composable (LazyItemScope.() -> Unit) = {
+val listEndSpacer: @Composable (LazyItemScope.() -> Unit) = {
             Spacer(Modifier.height(60.dp))
         }
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-9`: @Composable (() -> Unit) = HomeScreenLambda10()
+val appPickerTitle: @Composable (() -> Unit) = appPickerTitleText()
 
 @Suppress("ktlint:standard:property-naming")
-val `lambda-10`: @Composable (RowScope.() -> Unit) = HomeScreenLambda2()
+val appPickerCancelButtonContent: @Composable (RowScope.() -> Unit) = cancelButtonText()

@@ -56,7 +56,7 @@ fun HomeScreen(
         containerColor = DarkBackground,
         topBar = {
             TopAppBar(
-                title = `lambda-1`,
+                title = homeTitle,
                 actions = { HomeScreenTopBarActions(isSubscribed, { showSubscription.value = true }, showOverlaySettings) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = DarkBackground)
             )
@@ -65,7 +65,7 @@ fun HomeScreen(
             ExtendedFloatingActionButton(
                 onClick = { showAppPicker.value = true },
                 containerColor = primaryIndigo,
-                content = `lambda-3`
+                content = cloneAppButtonContent
             )
         }
     ) { padding ->
@@ -77,7 +77,7 @@ fun HomeScreen(
                     Button(
                         onClick = { showAppPicker.value = true },
                         colors = ButtonDefaults.buttonColors(containerColor = primaryIndigo),
-                        content = `lambda-4`
+                        content = selectFirstAppButtonContent
                     )
                 }
             }
