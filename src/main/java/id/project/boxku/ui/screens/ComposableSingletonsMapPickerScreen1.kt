@@ -12,7 +12,7 @@ internal object ComposableSingletonsMapPickerScreen1 {
  * The icon has no text label, so the Back description is the only name screen readers get.
  */
 @Suppress("ktlint:standard:property-naming")
-var `lambda-1`: @Composable () -> Unit = {
+var backIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.ArrowBack,
             contentDescription = "Back",

@@ -145,7 +145,7 @@ fun MapPickerScreen(
                         Text(appInfo.name, color = textSecondary, fontSize = 12.sp)
                     }
                 },
-                navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsMapPickerScreen1.`lambda-1`) },
+                navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsMapPickerScreen1.backIcon) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = DarkBackground)
             )
         }
