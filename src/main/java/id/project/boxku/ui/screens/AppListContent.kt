@@ -43,7 +43,7 @@ import id.project.boxku.ui.theme.textSecondary
 @Suppress("ktlint:standard:function-naming")
 // Lists the filtered apps; picking one reports it through onAppSelected
 @Composable
-private fun AppListContent(
+private fun FilteredAppList(
     filteredApps: List<AppInfo>,
     onAppSelected: (AppInfo) -> Unit
 ) {
@@ -134,7 +134,7 @@ internal fun AppPickerDialog(
                     Text("No apps found", color = textSecondary, modifier = Modifier.padding(top = 12.dp))
                 }
                 Box(Modifier.heightIn(max = 360.dp)) {
-                    AppListContent(filteredApps = filteredApps, onAppSelected = onAppSelected)
+                    FilteredAppList(filteredApps = filteredApps, onAppSelected = onAppSelected)
                 }
             }
         },
