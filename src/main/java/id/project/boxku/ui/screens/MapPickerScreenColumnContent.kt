@@ -199,10 +199,10 @@ internal fun ColumnScope.MapPickerScreenColumnContent(
                 // Teks koordinat terpilih (lat, lng).
                 Column {
                     Text("Selected Coordinates", color = TextMuted, fontSize = 11.sp)
-                    val primaryText = "%.6f".format(selectedLat.value)
-                    val secondaryText = "%.6f".format(selectedLng.value)
+                    val latText = "%.6f".format(selectedLat.value)
+                    val lngText = "%.6f".format(selectedLng.value)
                     Text(
-                        "$primaryText, $secondaryText",
+                        "$latText, $lngText",
                         color = TextPrimary,
                         fontSize = 15.sp,
                         fontWeight = FontWeight.SemiBold,
