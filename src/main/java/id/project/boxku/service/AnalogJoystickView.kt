@@ -226,10 +226,9 @@ class AnalogJoystickView @JvmOverloads constructor(
                         onMoveListener?.invoke(0f, 0f)
                     } else {
                         isHoldLocked = true
-                        val holdLimit = maxDistance
                         if (thumbX != centerX || thumbY != centerY) {
-                            val nx = (thumbX - centerX) / holdLimit
-                            val ny = (thumbY - centerY) / holdLimit
+                            val nx = (thumbX - centerX) / maxDistance
+                            val ny = (thumbY - centerY) / maxDistance
                             onMoveListener?.invoke(nx, ny)
                         }
                         invalidate()
