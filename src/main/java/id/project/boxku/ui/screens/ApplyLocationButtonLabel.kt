@@ -18,14 +18,14 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun RowScope.ApplyLocationButtonLabel(
     isPro: Boolean,
-    remainingCooldownSecDelegate: MutableState<Long>,
+    remainingCooldownSec: MutableState<Long>,
 ) {
     Icon(Icons.Default.Check, contentDescription = null, modifier = Modifier.size(18.dp))
     Spacer(Modifier.width(8.dp))
     // Pro users never see the countdown. Seconds render as mm:ss, so 125 shows "Wait 02:05".
     // Minutes are not capped, so 3700 shows "61:40".
-    val label = if (!isPro && remainingCooldownSecDelegate.value > 0) {
-        String.format("Apply Location (Wait %02d:%02d)", remainingCooldownSecDelegate.value / 60, remainingCooldownSecDelegate.value % 60)
+    val label = if (!isPro && remainingCooldownSec.value > 0) {
+        String.format("Apply Location (Wait %02d:%02d)", remainingCooldownSec.value / 60, remainingCooldownSec.value % 60)
     } else {
         "Apply Location"
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 /** Cooldown dialog upgrade: `{ showCooldownDialog = false ; onUpgradeClick() }`. */
 internal class CooldownUpgradeAction(
     private val onUpgradeClick: () -> Unit,
-    private val showCooldownDialogDelegate: MutableState<Boolean>,
+    private val showCooldownDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Close the dialog before the upgrade callback runs so it is not left showing.
-        showCooldownDialogDelegate.value = false
+        showCooldownDialog.value = false
         onUpgradeClick()
     }
 }

@@ -11,13 +11,13 @@ internal class DeleteFavoriteAction(
     private val subscriptionManager: SubscriptionManager,
     private val fav: FavoriteLocation,
     private val context: Context,
-    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+    private val showFavoritesDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Removal is by id, so other favorites are unaffected even if they share these
         // coordinates. The dialog then closes and a toast confirms.
         subscriptionManager.removeFavorite(fav.id)
-        showFavoritesDialogDelegate.value = false
+        showFavoritesDialog.value = false
         Toast.makeText(context, "Favorite deleted", Toast.LENGTH_SHORT).show()
     }
 }

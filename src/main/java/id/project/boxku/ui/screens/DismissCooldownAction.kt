@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 /** Cooldown dismiss: `{ showCooldownDialog = false }`. */
 internal class DismissCooldownAction(
-    private val showCooldownDialogDelegate: MutableState<Boolean>,
+    private val showCooldownDialog: MutableState<Boolean>,
 ) : () -> Unit {
     /**
      * Only hides the dialog. The remaining cooldown value is left unchanged.
      */
     override fun invoke() {
-        showCooldownDialogDelegate.value = false
+        showCooldownDialog.value = false
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 /** Favorites dismiss: `{ showFavoritesDialog = false }`. */
 internal class DismissFavoritesAction(
-    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+    private val showFavoritesDialog: MutableState<Boolean>,
 ) : () -> Unit {
     /**
      * Only hides the dialog. The stored favorites are not touched.
      */
     override fun invoke() {
-        showFavoritesDialogDelegate.value = false
+        showFavoritesDialog.value = false
     }
 }

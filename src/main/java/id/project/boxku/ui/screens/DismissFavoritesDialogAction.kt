@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 /** Dismiss favorites dialog (`{ showFavoritesDialog = false }`). */
 internal class DismissFavoritesDialogAction(
-    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+    private val showFavoritesDialog: MutableState<Boolean>,
 ) : () -> Unit {
     /**
      * Only the favorites dialog visibility changes. Nothing else is read or written.
      */
     override fun invoke() {
-        showFavoritesDialogDelegate.value = false
+        showFavoritesDialog.value = false
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 /** Favorites dialog upgrade: `{ showFavoritesDialog = false ; onUpgradeClick() }`. */
 internal class FavoritesUpgradeAction(
     private val onUpgradeClick: () -> Unit,
-    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+    private val showFavoritesDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Close the dialog before the upgrade callback runs so it is not left showing.
-        showFavoritesDialogDelegate.value = false
+        showFavoritesDialog.value = false
         onUpgradeClick()
     }
 }

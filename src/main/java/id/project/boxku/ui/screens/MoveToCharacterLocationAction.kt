@@ -11,9 +11,9 @@ internal class MoveToCharacterLocationAction(
     private val appInfo: AppInfo,
     private val currentPlayerLat: Double?,
     private val currentPlayerLng: Double?,
-    private val selectedLatDelegate: MutableState<Double>,
-    private val selectedLngDelegate: MutableState<Double>,
-    private val mapViewRefDelegate: MutableState<MapView?>,
+    private val selectedLat: MutableState<Double>,
+    private val selectedLng: MutableState<Double>,
+    private val mapViewRef: MutableState<MapView?>,
 ) : () -> Unit {
     /**
      * The player coordinates are plain values, possibly null, captured when this action is built.
@@ -25,9 +25,9 @@ internal class MoveToCharacterLocationAction(
             appInfo,
             currentPlayerLat,
             currentPlayerLng,
-            selectedLatDelegate,
-            selectedLngDelegate,
-            mapViewRefDelegate,
+            selectedLat,
+            selectedLng,
+            mapViewRef,
         )
     }
 }

@@ -9,9 +9,9 @@ import org.osmdroid.views.MapView
 internal class MoveToRealGpsLocationAction(
     private val context: Context,
     private val locationPermissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
-    private val selectedLatDelegate: MutableState<Double>,
-    private val selectedLngDelegate: MutableState<Double>,
-    private val mapViewRefDelegate: MutableState<MapView?>,
+    private val selectedLat: MutableState<Double>,
+    private val selectedLng: MutableState<Double>,
+    private val mapViewRef: MutableState<MapView?>,
 ) : () -> Unit {
     /**
      * State holders are passed rather than their values, so the call works with the current
@@ -21,9 +21,9 @@ internal class MoveToRealGpsLocationAction(
         moveToRealGpsLocation(
             context,
             locationPermissionLauncher,
-            selectedLatDelegate,
-            selectedLngDelegate,
-            mapViewRefDelegate,
+            selectedLat,
+            selectedLng,
+            mapViewRef,
         )
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 /** `{ newFavName = "" ; showAddFavoriteDialog = true }`. */
 internal class ResetNewFavoriteAction(
-    private val newFavNameDelegate: MutableState<String>,
-    private val showAddFavoriteDialogDelegate: MutableState<Boolean>,
+    private val newFavName: MutableState<String>,
+    private val showAddFavoriteDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Clear the name first so the dialog opens empty rather than showing the previous entry.
-        newFavNameDelegate.value = ""
-        showAddFavoriteDialogDelegate.value = true
+        newFavName.value = ""
+        showAddFavoriteDialog.value = true
     }
 }

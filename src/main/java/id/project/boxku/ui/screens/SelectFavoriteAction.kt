@@ -8,17 +8,17 @@ import org.osmdroid.views.MapView
 /** `{ selectedLat = fav.lat ; selectedLng = fav.lng ; map.controller.animateTo(...) ; showFavoritesDialog = false }`. */
 internal class SelectFavoriteAction(
     private val fav: FavoriteLocation,
-    private val selectedLatDelegate: MutableState<Double>,
-    private val selectedLngDelegate: MutableState<Double>,
-    private val mapViewRefDelegate: MutableState<MapView?>,
-    private val showFavoritesDialogDelegate: MutableState<Boolean>,
+    private val selectedLat: MutableState<Double>,
+    private val selectedLng: MutableState<Double>,
+    private val mapViewRef: MutableState<MapView?>,
+    private val showFavoritesDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Both coordinates are stored before animating. The selection still updates when no map
         // view is attached and the animation is skipped.
-        selectedLatDelegate.value = fav.latitude
-        selectedLngDelegate.value = fav.longitude
-        mapViewRefDelegate.value?.controller?.animateTo(GeoPoint(selectedLatDelegate.value, selectedLngDelegate.value))
-        showFavoritesDialogDelegate.value = false
+        selectedLat.value = fav.latitude
+        selectedLng.value = fav.longitude
+        mapViewRef.value?.controller?.animateTo(GeoPoint(selectedLat.value, selectedLng.value))
+        showFavoritesDialog.value = false
     }
 }
