@@ -1,5 +1,5 @@
 // Static members of kotlin (SetsKt, CloseableKt, CoroutineContext defaults) under one
-// decompiled name: Q setOf, q closeFinally, v Element.get, F Element.minusKey,
+// obfuscated name: Q setOf, q closeFinally, v Element.get, F Element.minusKey,
 // M CoroutineContext.plus. Also foundation's ScrollKt: N rememberScrollState(), Y verticalScroll;
 // a and b_2 cache the Filled.Favorite and Filled.ShoppingCart icons their callers build.
 package a;

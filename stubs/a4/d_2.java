@@ -1,4 +1,4 @@
-// DataStore's State under its decompiled name (type only).
+// DataStore's State under its obfuscated name (type only).
 package a4;
 
 public interface d_2 {

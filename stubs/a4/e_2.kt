@@ -1,4 +1,4 @@
-// A merged DataStore/Firebase Sessions suspend lambda under its decompiled name: SimpleActor's
+// A merged DataStore/Firebase Sessions suspend lambda under its obfuscated name: SimpleActor's
 // consumeMessage, and (kind 5) SessionLifecycleClient's sending of queued messages (type only: the
 // tree holds none of its body).
 package a4

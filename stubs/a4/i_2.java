@@ -1,4 +1,4 @@
-// DataStore under its decompiled name (type only).
+// DataStore under its obfuscated name (type only).
 package a4;
 
 public interface i_2 {

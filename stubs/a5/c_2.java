@@ -1,4 +1,4 @@
-// R8 outlines under one decompiled name: e joins a string, an int and a string; m is the tail of
+// R8 outlines under one obfuscated name: e joins a string, an int and a string; m is the tail of
 // Updater.set for a node's compositeKeyHash (remember the hash, then apply it with the setter).
 package a5;
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListInterval under its decompiled name: the key and content
+// androidx.compose.foundation.lazy.LazyListInterval under its obfuscated name: the key and content
 // type of each index, and the item content, that x.f_2 hands to LazyListScope.items.
 package a5;
 

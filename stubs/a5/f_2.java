@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathParser under its decompiled name (the int is R8's merge
+// androidx.compose.ui.graphics.vector.PathParser under its obfuscated name (the int is R8's merge
 // id): f is the node list the caller keeps, z(pathData, nodes) parses into it.
 package a5;
 

@@ -1,4 +1,4 @@
-// transport-runtime's BackendRegistry under its decompiled name (type only).
+// transport-runtime's BackendRegistry under its obfuscated name (type only).
 package a5;
 
 public interface g_2 {

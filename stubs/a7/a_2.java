@@ -1,4 +1,4 @@
-// transport-runtime's Transformer (event to bytes) under its decompiled name.
+// transport-runtime's Transformer (event to bytes) under its obfuscated name.
 package a7;
 
 public interface a_2 {

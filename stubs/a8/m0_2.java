@@ -1,4 +1,4 @@
-// compose ui-text's MultiParagraphIntrinsics under its decompiled name, as foundation's
+// compose ui-text's MultiParagraphIntrinsics under its obfuscated name, as foundation's
 // TextDelegate (c0.j1_2) builds it: hands on to the real one; a = hasStaleResolvedFonts.
 package a8;
 

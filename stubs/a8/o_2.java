@@ -1,4 +1,4 @@
-// Firebase Sessions' FirebaseSessions under its decompiled name.
+// Firebase Sessions' FirebaseSessions under its obfuscated name.
 package a8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Firebase Sessions' SessionLifecycleClient service connection under its decompiled name.
+// Firebase Sessions' SessionLifecycleClient service connection under its obfuscated name.
 package a8;
 
 public final class s0_2 {

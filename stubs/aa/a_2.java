@@ -1,4 +1,4 @@
-// okio's zip functions (ZipFilesKt) under their decompiled name: c readEntry, a buildIndex (private
+// okio's zip functions (ZipFilesKt) under their obfuscated name: c readEntry, a buildIndex (private
 // in okio, so written as okio writes it), b an int as "0x" hex.
 package aa;
 

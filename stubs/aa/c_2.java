@@ -1,4 +1,4 @@
-// okio's zip EocdRecord under its decompiled name (the real one is private to okio): a entryCount,
+// okio's zip EocdRecord under its obfuscated name (the real one is private to okio): a entryCount,
 // b centralDirectoryOffset, c commentByteCount.
 package aa;
 

@@ -1,4 +1,4 @@
-// okio's ResourceFileSystem.ROOT under its decompiled name.
+// okio's ResourceFileSystem.ROOT under its obfuscated name.
 package aa;
 
 public final class e_2 {

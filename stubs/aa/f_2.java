@@ -1,4 +1,4 @@
-// okio's zip ZipEntry under its decompiled name: holds the real entry; a canonicalPath, g offset.
+// okio's zip ZipEntry under its obfuscated name: holds the real entry; a canonicalPath, g offset.
 package aa;
 
 import okio.internal.ZipEntry;

@@ -1,4 +1,4 @@
-// androidx.core's AccessibilityDelegateCompat under its decompiled name: originalDelegate is the
+// androidx.core's AccessibilityDelegateCompat under its obfuscated name: originalDelegate is the
 // plain View.AccessibilityDelegate it hands on to, and the node comes wrapped as a NodeInfoWrapper.
 package accessibility;
 

@@ -1,4 +1,4 @@
-// Dagger's InstanceFactory under its decompiled name: f = the instance.
+// Dagger's InstanceFactory under its obfuscated name: f = the instance.
 package b5;
 
 public final class c_2 implements b {

@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function0 under a second decompiled name (the function references
+// kotlin.jvm.functions.Function0 under a second obfuscated name (the function references
 // TaskDispatcher calls after closing an editor).
 package c;
 

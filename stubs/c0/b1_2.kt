@@ -1,4 +1,4 @@
-// androidx.compose.foundation.text.KeyboardActions under its decompiled name: holds the real one.
+// androidx.compose.foundation.text.KeyboardActions under its obfuscated name: holds the real one.
 package c0
 
 import androidx.compose.foundation.text.KeyboardActions

@@ -1,4 +1,4 @@
-// foundation's LegacyTextFieldState under its decompiled name (type only: the real one is internal
+// foundation's LegacyTextFieldState under its obfuscated name (type only: the real one is internal
 // to foundation): a the text delegate, c the keyboard controller, u onImeActionPerformed, b()
 // hasFocus, d() the layout result.
 package c0;

@@ -1,4 +1,4 @@
-// foundation's TextLayoutResultProxy under its decompiled name (type only: the real one is internal
+// foundation's TextLayoutResultProxy under its obfuscated name (type only: the real one is internal
 // to foundation): a is the layout result, d translateDecorationToInnerCoordinates.
 package c0;
 

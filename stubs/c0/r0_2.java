@@ -1,4 +1,4 @@
-// foundation's Handle enum under its decompiled name.
+// foundation's Handle enum under its obfuscated name.
 package c0;
 
 public enum r0_2 {

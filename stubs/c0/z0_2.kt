@@ -1,4 +1,4 @@
-// foundation's CoreTextFieldRootBox under its decompiled name: d lays the field's content in a Box
+// foundation's CoreTextFieldRootBox under its obfuscated name: d lays the field's content in a Box
 // under the selection manager's context menu (g0.m0_2.area hands on to the real ContextMenuArea).
 package c0
 

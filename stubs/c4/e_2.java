@@ -1,4 +1,4 @@
-// datastore-core-okio's OkioStorage onClose lambda (storage, kind) under its decompiled name.
+// datastore-core-okio's OkioStorage onClose lambda (storage, kind) under its obfuscated name.
 package c4;
 
 public final class e_2 {

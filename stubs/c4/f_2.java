@@ -1,4 +1,4 @@
-// datastore-core-okio's OkioStorage under its decompiled name: a = file system, b = coordinator
+// datastore-core-okio's OkioStorage under its obfuscated name: a = file system, b = coordinator
 // producer, d = lazy canonical path; e = active paths, f = their lock.
 package c4;
 

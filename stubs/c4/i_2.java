@@ -1,4 +1,4 @@
-// datastore-core-okio's OkioStorageConnection under its decompiled name: c = coordinator.
+// datastore-core-okio's OkioStorageConnection under its obfuscated name: c = coordinator.
 package c4;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Dagger's Factory under its decompiled name.
+// Dagger's Factory under its obfuscated name.
 package c8;
 
 public interface b extends o8.a_2 {

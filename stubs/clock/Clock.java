@@ -1,4 +1,4 @@
-// A wall clock (transport-runtime Clock / Crashlytics CurrentTimeProvider) under its decompiled name.
+// A wall clock (transport-runtime Clock / Crashlytics CurrentTimeProvider) under its obfuscated name.
 package clock;
 
 public interface Clock {

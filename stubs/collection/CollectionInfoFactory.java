@@ -1,4 +1,4 @@
-// androidx.core's CollectionItemInfoCompat.obtain under its decompiled name (selected first, not a heading).
+// androidx.core's CollectionItemInfoCompat.obtain under its obfuscated name (selected first, not a heading).
 package collection;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;

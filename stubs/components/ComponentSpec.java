@@ -1,4 +1,4 @@
-// firebase-components' Component under its decompiled name (its fields as the registrar copies them).
+// firebase-components' Component under its obfuscated name (its fields as the registrar copies them).
 package components;
 
 import java.util.Set;

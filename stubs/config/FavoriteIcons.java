@@ -1,4 +1,4 @@
-// osmdroid's Configuration.getInstance() (IConfigurationProvider) under its decompiled name.
+// osmdroid's Configuration.getInstance() (IConfigurationProvider) under its obfuscated name.
 package config;
 
 import org.osmdroid.config.Configuration;

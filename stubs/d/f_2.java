@@ -1,4 +1,4 @@
-// androidx.activity.compose.ComponentActivityKt under its decompiled name: a is setContent(content).
+// androidx.activity.compose.ComponentActivityKt under its obfuscated name: a is setContent(content).
 package d;
 
 import androidx.activity.ComponentActivity;

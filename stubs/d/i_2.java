@@ -1,4 +1,4 @@
-// androidx.activity.compose.ManagedActivityResultLauncher under its decompiled name: a0 is launch.
+// androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name: a0 is launch.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;

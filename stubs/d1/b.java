@@ -1,4 +1,4 @@
-// compose-ui's CacheDrawModifierNodeImpl under its decompiled name (type only: the real node is
+// compose-ui's CacheDrawModifierNodeImpl under its obfuscated name (type only: the real node is
 // internal): t is the block that builds the cached drawing.
 package d1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.draw.CacheDrawScope under its decompiled name (type only).
+// androidx.compose.ui.draw.CacheDrawScope under its obfuscated name (type only).
 package d1;
 
 public class c_2 {

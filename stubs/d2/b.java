@@ -1,4 +1,4 @@
-// androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry under its decompiled name: a is the
+// androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry under its obfuscated name: a is the
 // image vector; b the real entry.
 package d2;
 

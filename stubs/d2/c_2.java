@@ -1,4 +1,4 @@
-// androidx.compose.ui.res.ImageVectorCache.Key under its decompiled name. R8 folded the resource id
+// androidx.compose.ui.res.ImageVectorCache.Key under its obfuscated name. R8 folded the resource id
 // into the class: its one caller loads drawable 0x7f0c0001.
 package d2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.res.ImageVectorCache under its decompiled name: a is its map of weakly held
+// androidx.compose.ui.res.ImageVectorCache under its obfuscated name: a is its map of weakly held
 // entries, get/put handing on to the real cache's get/set.
 package d2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.res.ResourceIdCache under its decompiled name: a is its id-to-TypedValue map
+// androidx.compose.ui.res.ResourceIdCache under its obfuscated name: a is its id-to-TypedValue map
 // (the real private one), with the members the inlined lookup calls: f get, d the slot for a key
 // (the key is put first), b keys, c values.
 package d2;

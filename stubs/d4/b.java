@@ -1,4 +1,4 @@
-// datastore-preferences' PreferenceDataStoreSingletonDelegate under its decompiled name: a is the
+// datastore-preferences' PreferenceDataStoreSingletonDelegate under its obfuscated name: a is the
 // store's name.
 package d4;
 

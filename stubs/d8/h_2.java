@@ -1,4 +1,4 @@
-// Firebase Sessions' SessionsSettings under its decompiled name.
+// Firebase Sessions' SessionsSettings under its obfuscated name.
 package d8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Firebase Sessions' SettingsCache over its DataStore under its decompiled name.
+// Firebase Sessions' SettingsCache over its DataStore under its obfuscated name.
 package d8;
 
 public final class j_2 {

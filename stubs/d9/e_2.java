@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function2 under its decompiled name: invoke hands on to h, a real Composer
+// kotlin.jvm.functions.Function2 under its obfuscated name: invoke hands on to h, a real Composer
 // argument wrapped in n0.p_2, and a coroutine scope or continuation from the real library handed
 // to h as o9.x_2 or u8.c_2.
 package d9;

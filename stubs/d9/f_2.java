@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function3 under its decompiled name: invoke hands on to d, a real Composer argument wrapped in n0.p_2.
+// kotlin.jvm.functions.Function3 under its obfuscated name: invoke hands on to d, a real Composer argument wrapped in n0.p_2.
 package d9;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, p8.c_2 {

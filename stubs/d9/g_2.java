@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function4 under its decompiled name: invoke hands on to g, a real Composer argument wrapped in n0.p_2.
+// kotlin.jvm.functions.Function4 under its obfuscated name: invoke hands on to g, a real Composer argument wrapped in n0.p_2.
 package d9;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, p8.c_2 {

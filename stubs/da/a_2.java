@@ -1,4 +1,4 @@
-// Static members of kotlin (FilesKt, LazyKt) under one decompiled name: u readText,
+// Static members of kotlin (FilesKt, LazyKt) under one obfuscated name: u readText,
 // r lazy (no lock). Also the Material icon getter o, the plan/subscription icon (Icons.Filled.Star).
 package da;
 

@@ -1,4 +1,4 @@
-// foundation's Api34StartStylusHandwriting under its decompiled name.
+// foundation's Api34StartStylusHandwriting under its obfuscated name.
 package e0;
 
 import android.view.View;

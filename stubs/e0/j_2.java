@@ -1,4 +1,4 @@
-// Compose's SessionMutex under its decompiled name: a holds the running session's job.
+// Compose's SessionMutex under its obfuscated name: a holds the running session's job.
 package e0;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// foundation's text-input InputMethodManagerImpl under its decompiled name: a = the view's
+// foundation's text-input InputMethodManagerImpl under its obfuscated name: a = the view's
 // InputMethodManager, b = the view.
 package e0;
 

@@ -1,4 +1,4 @@
-// foundation's text-input session (its lazy BaseInputConnection) under its decompiled name (type
+// foundation's text-input session (its lazy BaseInputConnection) under its obfuscated name (type
 // only: the real one is internal): a is the view.
 package e0;
 

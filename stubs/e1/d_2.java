@@ -1,4 +1,4 @@
-// compose-ui's focus transactions under their decompiled name (type only: they work on the runtime's
+// compose-ui's focus transactions under their obfuscated name (type only: they work on the runtime's
 // own FocusTargetNode, which never reaches these adapters): B requestFocus, i the focus search.
 package e1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.focus.FocusManager under its decompiled name: holds the real manager; a is
+// androidx.compose.ui.focus.FocusManager under its obfuscated name: holds the real manager; a is
 // clearFocus().
 package e1
 

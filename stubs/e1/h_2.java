@@ -1,4 +1,4 @@
-// A focus value that R8 kept in a static field, under its decompiled name (type only): k is what the
+// A focus value that R8 kept in a static field, under its obfuscated name (type only): k is what the
 // merged DispatchFunction (kind 27) hands to e1.d_2.i; j the Enter direction that c0.i_2 hands to
 // FocusRequester (e1.p_2).
 package e1;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.focus.FocusRequester under its decompiled name: holds the real one; a is
+// androidx.compose.ui.focus.FocusRequester under its obfuscated name: holds the real one; a is
 // requestFocus (the real one takes only the Enter direction that its callers pass).
 package e1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.focus.FocusTargetNode under its decompiled name (type only: the real node's
+// androidx.compose.ui.focus.FocusTargetNode under its obfuscated name (type only: the real node's
 // internals are not public): F0 fetches its focus properties, whose a is canFocus.
 package e1;
 

@@ -1,4 +1,4 @@
-// androidx.savedstate.SavedStateRegistryController under its decompiled name: d is the registry,
+// androidx.savedstate.SavedStateRegistryController under its obfuscated name: d is the registry,
 // f is performRestore.
 package e1;
 

@@ -1,4 +1,4 @@
-// DataStore Preferences' MutablePreferences under its decompiled name: b(startFrozen) is an empty one,
+// DataStore Preferences' MutablePreferences under its obfuscated name: b(startFrozen) is an empty one,
 // d is set.
 package e4;
 

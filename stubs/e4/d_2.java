@@ -1,4 +1,4 @@
-// DataStore Preferences' Preferences.Key under its decompiled name.
+// DataStore Preferences' Preferences.Key under its obfuscated name.
 package e4;
 
 import androidx.datastore.preferences.core.Preferences;

@@ -1,4 +1,4 @@
-// transport-runtime's DefaultScheduler.schedule task under its decompiled name. No transport
+// transport-runtime's DefaultScheduler.schedule task under its obfuscated name. No transport
 // backend is registered here, so the callback hears that, as the real scheduler reports it.
 package e5;
 

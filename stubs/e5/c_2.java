@@ -1,4 +1,4 @@
-// transport-runtime's DefaultScheduler under its decompiled name: b = executor.
+// transport-runtime's DefaultScheduler under its obfuscated name: b = executor.
 package e5;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// transport-runtime's Scheduler under its decompiled name (type only).
+// transport-runtime's Scheduler under its obfuscated name (type only).
 package e5;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.ClassReference (the KClass of a Java class) under its decompiled name.
+// kotlin.jvm.internal.ClassReference (the KClass of a Java class) under its obfuscated name.
 package e9
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

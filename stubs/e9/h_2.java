@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.FunctionReferenceImpl under its decompiled name.
+// kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
 package e9;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.CollectionToArray under its decompiled name: a and b are toArray.
+// kotlin.jvm.internal.CollectionToArray under its obfuscated name: a and b are toArray.
 package e9;
 
 import java.util.Collection;

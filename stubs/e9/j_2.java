@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under its decompiled name: b areEqual, c checkNotNull,
+// kotlin.jvm.internal.Intrinsics under its obfuscated name: b areEqual, c checkNotNull,
 // e checkNotNullExpressionValue, f checkNotNullParameter, h compare,
 // k throwUninitializedPropertyAccessException.
 package e9;

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Lambda under its decompiled name.
+// kotlin.jvm.internal.Lambda under its obfuscated name.
 package e9;
 
 public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {

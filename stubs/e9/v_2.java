@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Ref.ObjectRef under its decompiled name: e is element.
+// kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: e is element.
 package e9;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Reflection under its decompiled name: a is getOrCreateKotlinClass.
+// kotlin.jvm.internal.Reflection under its obfuscated name: a is getOrCreateKotlinClass.
 package e9;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.TypeIntrinsics under its decompiled name: b asMutableList, c asMutableMap.
+// kotlin.jvm.internal.TypeIntrinsics under its obfuscated name: b asMutableList, c asMutableMap.
 package e9;
 
 import kotlin.jvm.internal.TypeIntrinsics;

@@ -1,4 +1,4 @@
-// foundation's TextAnnotatedStringNode under its decompiled name (type only: the real node is
+// foundation's TextAnnotatedStringNode under its obfuscated name (type only: the real node is
 // internal): B is its text substitution.
 package f0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Offset under its decompiled name: the boxed value class (a is the
+// androidx.compose.ui.geometry.Offset under its obfuscated name: the boxed value class (a is the
 // packed value: x in the high 32 bits, y in the low); e and f are x and y of a packed value, h is plus.
 package f1
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Rect under its decompiled name: holds the real rect.
+// androidx.compose.ui.geometry.Rect under its obfuscated name: holds the real rect.
 package f1;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Size under its decompiled name: the boxed value class (a is the packed
+// androidx.compose.ui.geometry.Size under its obfuscated name: the boxed value class (a is the packed
 // value: width in the high 32 bits, height in the low); e is isEmpty of a packed value.
 package f1
 

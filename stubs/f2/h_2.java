@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.ScrollAxisRange under its decompiled name (type only): a is its
+// androidx.compose.ui.semantics.ScrollAxisRange under its obfuscated name (type only): a is its
 // value function.
 package f2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsConfiguration under its decompiled name (type only): f
+// androidx.compose.ui.semantics.SemanticsConfiguration under its obfuscated name (type only): f
 // isMergingSemanticsOfDescendants, g isClearingSemantics.
 package f2;
 

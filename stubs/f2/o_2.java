@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsNode under its decompiled name (type only): c its layout
+// androidx.compose.ui.semantics.SemanticsNode under its obfuscated name (type only): c its layout
 // node.
 package f2;
 

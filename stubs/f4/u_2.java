@@ -1,4 +1,4 @@
-// emoji2's MetadataRepo.Node (a codepoint trie) under its decompiled name: a = put.
+// emoji2's MetadataRepo.Node (a codepoint trie) under its obfuscated name: a = put.
 package f4;
 
 import android.util.SparseArray;

@@ -1,5 +1,5 @@
 // emoji2's TypefaceEmojiRasterizer (one emoji of the metadata repo, which is ObjectHolder kind 9)
-// under its decompiled name: b = getMetadataItem (field 6 of the list), codepointAt = the item's
+// under its obfuscated name: b = getMetadataItem (field 6 of the list), codepointAt = the item's
 // codepoints vector (field 16).
 package f4;
 

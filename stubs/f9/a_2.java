@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.markers.KMappedMarker under its decompiled name.
+// kotlin.jvm.internal.markers.KMappedMarker under its obfuscated name.
 package f9;
 
 public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {

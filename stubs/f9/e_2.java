@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.markers.KMutableSet under its decompiled name.
+// kotlin.jvm.internal.markers.KMutableSet under its obfuscated name.
 package f9;
 
 public interface e_2 extends kotlin.jvm.internal.markers.KMutableSet {

@@ -1,4 +1,4 @@
-// A library text predicate under its decompiled name (unidentified).
+// A library text predicate under its obfuscated name (unidentified).
 package filters;
 
 public interface TextFilter {

@@ -1,4 +1,4 @@
-// Compose's PlatformTypefaces (createNamed, createDefault) under its decompiled name.
+// Compose's PlatformTypefaces (createNamed, createDefault) under its obfuscated name.
 package fonts;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Compose's GenericFontFamily under its decompiled name.
+// Compose's GenericFontFamily under its obfuscated name.
 package fonts;
 
 public final class FontFamily {

@@ -1,4 +1,4 @@
-// Compose's FontWeight under its decompiled name: NORMAL = FontWeight.Normal (400).
+// Compose's FontWeight under its obfuscated name: NORMAL = FontWeight.Normal (400).
 package fonts;
 
 public final class FontStyle {

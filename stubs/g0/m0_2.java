@@ -1,4 +1,4 @@
-// foundation's TextFieldSelectionManager under its decompiled name (type only: the real one is
+// foundation's TextFieldSelectionManager under its obfuscated name (type only: the real one is
 // internal to foundation): b offsetMapping, d the field state, p the dragging handle's state,
 // g() currentDragPosition, j() the field's value; a the real manager, whose context menu area
 // hands on to foundation's ContextMenuArea.

@@ -1,4 +1,4 @@
-// The WhenMappings of foundation's TextFieldSelectionManager under its decompiled name: the case of
+// The WhenMappings of foundation's TextFieldSelectionManager under its obfuscated name: the case of
 // each c0.r0_2 handle, by ordinal.
 package g0;
 

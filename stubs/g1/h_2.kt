@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.AndroidImageBitmap under its decompiled name: a is the bitmap.
+// androidx.compose.ui.graphics.AndroidImageBitmap under its obfuscated name: a is the bitmap.
 package g1
 
 import android.graphics.Bitmap

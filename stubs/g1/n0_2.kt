@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.ColorKt under its decompiled name: c is Color(argb) as its packed value.
+// androidx.compose.ui.graphics.ColorKt under its obfuscated name: c is Color(argb) as its packed value.
 package g1
 
 import androidx.compose.ui.graphics.Color

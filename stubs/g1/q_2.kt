@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Brush under its decompiled name: holds the real brush (Brush is
+// androidx.compose.ui.graphics.Brush under its obfuscated name: holds the real brush (Brush is
 // sealed).
 package g1
 

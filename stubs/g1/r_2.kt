@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.ShaderBrush under its decompiled name, made from a shader (c).
+// androidx.compose.ui.graphics.ShaderBrush under its obfuscated name, made from a shader (c).
 package g1
 
 import android.graphics.Shader

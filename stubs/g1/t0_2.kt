@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.SolidColor under its decompiled name, made from a packed Color.
+// androidx.compose.ui.graphics.SolidColor under its obfuscated name, made from a packed Color.
 package g1
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Color under its decompiled name: the boxed value class (a is the
+// androidx.compose.ui.graphics.Color under its obfuscated name: the boxed value class (a is the
 // packed value); b Black, g Unspecified, b(alpha, color) is copy(alpha = alpha).
 package g1
 

@@ -1,4 +1,4 @@
-// emoji2's flatbuffer Table (MetadataList, MetadataItem) under its decompiled name: e = bb_pos,
+// emoji2's flatbuffer Table (MetadataList, MetadataItem) under its obfuscated name: e = bb_pos,
 // h = bb, a = __offset (where a field sits in the table, 0 when it is absent).
 package g4;
 

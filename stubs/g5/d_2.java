@@ -1,4 +1,4 @@
-// transport-runtime's EventStore under its decompiled name (type only).
+// transport-runtime's EventStore under its obfuscated name (type only).
 package g5;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Static members of kotlin (ResultKt, MathKt, RangesKt, CharsKt) under one decompiled name:
+// Static members of kotlin (ResultKt, MathKt, RangesKt, CharsKt) under one obfuscated name:
 // m createFailure, J throwOnFailure, G roundToInt, i/j/k coerceIn, v isWhitespace. Also the
 // Material icon getter t, the badge of a feature that is off (Icons.Filled.Warning). E is
 // compose ui-text's TextStyle.resolveDefaults(layoutDirection).

@@ -1,4 +1,4 @@
-// Material icon getters that R8 merged under one decompiled name: t is the "No teleport wait" plan
+// Material icon getters that R8 merged under one obfuscated name: t is the "No teleport wait" plan
 // feature's icon (Icons.Filled.TimerOff). Also okio's Okio.buffer(Source), as h, whose
 // BufferedSource comes back as a Buffered.
 package ga;

@@ -1,4 +1,4 @@
-// Material icon getters that R8 merged under one decompiled name: u the "Clone app" icon
+// Material icon getters that R8 merged under one obfuscated name: u the "Clone app" icon
 // (Icons.Filled.Add), w the "Needs a plan" badge (Icons.Filled.Lock).
 // Also K, a precondition's throw (IllegalStateException).
 package ga;

@@ -1,4 +1,4 @@
-// Material icon getters that R8 merged under one decompiled name: u the "Back"/"Close" icon
+// Material icon getters that R8 merged under one obfuscated name: u the "Back"/"Close" icon
 // (Icons.Filled.Close), v a service that is on (Icons.Filled.CheckCircle); c caches the
 // Filled.Person icon its callers build. The static c(x, y) is compose-ui's Offset(x, y) as its packed
 // value.

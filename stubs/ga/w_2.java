@@ -1,4 +1,4 @@
-// Material icon getters that R8 merged under one decompiled name: B "Exit app"
+// Material icon getters that R8 merged under one obfuscated name: B "Exit app"
 // (Icons.AutoMirrored.Filled.ExitToApp), C the system apps icon (Icons.Filled.Android). Also h,
 // compose-ui's Rect(offset, size) of two packed values.
 package ga;

@@ -1,4 +1,4 @@
-// androidx.core's Drawable.toBitmap() under its decompiled name.
+// androidx.core's Drawable.toBitmap() under its obfuscated name.
 package graphics;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Compose's Outline.Rectangle under its decompiled name.
+// Compose's Outline.Rectangle under its obfuscated name.
 package graphics;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Compose's Outline under its decompiled name.
+// Compose's Outline under its obfuscated name.
 package graphics;
 
 public interface MachineFactory {

@@ -1,4 +1,4 @@
-// Compose's Shape under its decompiled name: createLimit = createOutline.
+// Compose's Shape under its obfuscated name: createLimit = createOutline.
 package graphics;
 
 import unit.Density;

@@ -1,4 +1,4 @@
-// compose ui-text's AnnotatedString.Range under its decompiled name: a = item, b = start, c = end.
+// compose ui-text's AnnotatedString.Range under its obfuscated name: a = item, b = start, c = end.
 package h2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextLayoutResult under its decompiled name: hands on to the real result;
+// androidx.compose.ui.text.TextLayoutResult under its obfuscated name: hands on to the real result;
 // e getLineForOffset, f getLineLeft, g getLineRight, b the multi-paragraph.
 package h2;
 

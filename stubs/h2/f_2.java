@@ -1,4 +1,4 @@
-// compose ui-text's AnnotatedString under its decompiled name, as the merged
+// compose ui-text's AnnotatedString under its obfuscated name, as the merged
 // MultiParagraphIntrinsics (TextLayoutHelper kind 4) reads it: e = text, g = paragraph style
 // ranges, a() = span style ranges (type only: the library keeps these lists internal); real() the
 // library's AnnotatedString of the same text and styles, for adapters that hand on.

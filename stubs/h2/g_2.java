@@ -1,4 +1,4 @@
-// compose ui-text's AnnotatedStringKt under its decompiled name: a = the empty text, b = the span
+// compose ui-text's AnnotatedStringKt under its obfuscated name: a = the empty text, b = the span
 // styles of [start, end) moved to offsets in that range, c = intersect (handed on to the real one).
 package h2;
 

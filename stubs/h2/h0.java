@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextRange's static helpers under their decompiled name: a is equals of
+// androidx.compose.ui.text.TextRange's static helpers under their obfuscated name: a is equals of
 // two packed ranges; c is the class's $stable field, which the inlined getters read.
 package h2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextStyle under its decompiled name: holds the real style. a and b are
+// androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style. a and b are
 // its span and paragraph parts as the merged MultiParagraphIntrinsics (TextLayoutHelper kind 4)
 // reads them (b type only: h2.s_2 cannot read the library's ParagraphStyle, so it stays unset).
 package h2

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.MultiParagraph under its decompiled name: hands on to the real one;
+// androidx.compose.ui.text.MultiParagraph under its obfuscated name: hands on to the real one;
 // d getLineTop, b getLineBottom.
 package h2;
 

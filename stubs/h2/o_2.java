@@ -1,4 +1,4 @@
-// compose ui-text's MultiParagraphIntrinsics width lambdas under their decompiled name: the widest
+// compose ui-text's MultiParagraphIntrinsics width lambdas under their obfuscated name: the widest
 // paragraph's min (kind 0) or max (kind 1) intrinsic width, 0 without paragraphs.
 package h2;
 

@@ -1,4 +1,4 @@
-// compose ui-text's ParagraphIntrinsicInfo under its decompiled name: a = the paragraph's
+// compose ui-text's ParagraphIntrinsicInfo under its obfuscated name: a = the paragraph's
 // intrinsics, b/c = its start and end in the whole text.
 package h2;
 

@@ -1,4 +1,4 @@
-// compose ui-text's ParagraphIntrinsics under its decompiled name: a = hasStaleResolvedFonts,
+// compose ui-text's ParagraphIntrinsics under its obfuscated name: a = hasStaleResolvedFonts,
 // b = maxIntrinsicWidth, c = minIntrinsicWidth.
 package h2;
 

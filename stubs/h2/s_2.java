@@ -1,4 +1,4 @@
-// compose ui-text's ParagraphStyle under its decompiled name, as the merged
+// compose ui-text's ParagraphStyle under its obfuscated name, as the merged
 // MultiParagraphIntrinsics (TextLayoutHelper kind 4) reads it (type only: the library keeps its
 // fields to Kotlin): a = textAlign, b = textDirection (Integer.MIN_VALUE unset), c = lineHeight,
 // d..i = textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion; a(other) =

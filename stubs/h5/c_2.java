@@ -1,4 +1,4 @@
-// transport-runtime's SynchronizationGuard under its decompiled name (type only).
+// transport-runtime's SynchronizationGuard under its obfuscated name (type only).
 package h5;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// compose-ui's NodeChain under its decompiled name (type only: internal to compose-ui): e the tail,
+// compose-ui's NodeChain under its obfuscated name (type only: internal to compose-ui): e the tail,
 // f the head.
 package h8;
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ThreadContextElement under its decompiled name (type only).
+// kotlinx.coroutines' ThreadContextElement under its obfuscated name (type only).
 package handler;
 
 public interface Handler extends kotlinx.coroutines.ThreadContextElement<Object> {

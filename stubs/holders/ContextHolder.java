@@ -1,4 +1,4 @@
-// osmdroid's SimpleRegisterReceiver under its decompiled name; destroy() drops the context.
+// osmdroid's SimpleRegisterReceiver under its obfuscated name; destroy() drops the context.
 package holders;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext under its decompiled name (type only).
+// kotlin.coroutines.CoroutineContext under its obfuscated name (type only).
 package host;
 
 public interface Host extends kotlin.coroutines.CoroutineContext {

@@ -1,4 +1,4 @@
-// compose ui-text's LayoutHelper.BidiRun under its decompiled name: a = start, b = end, c = isRtl.
+// compose ui-text's LayoutHelper.BidiRun under its obfuscated name: a = start, b = end, c = isRtl.
 package i2;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// compose ui-text's LayoutCompat (android) under its decompiled name, handing on to the real one:
+// compose ui-text's LayoutCompat (android) under its obfuscated name, handing on to the real one:
 // c = getLineForOffset(layout, offset, upstream).
 package i2;
 

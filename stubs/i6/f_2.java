@@ -1,4 +1,4 @@
-// FirebaseApp under its decompiled name: a = application context, g = data-collection config
+// FirebaseApp under its obfuscated name: a = application context, g = data-collection config
 // storage, a() = checkNotDeleted.
 package i6;
 

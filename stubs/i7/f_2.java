@@ -1,4 +1,4 @@
-// firebase-encoders' NumberedEnum under its decompiled name: a() = getNumber(). It is the same
+// firebase-encoders' NumberedEnum under its obfuscated name: a() = getNumber(). It is the same
 // interface the JSON writer reads as encoding.json.ArrayStorage.
 package i7;
 

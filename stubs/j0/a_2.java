@@ -1,4 +1,4 @@
-// A material-ripple state holder under its decompiled name (type only: the real one is internal): n
+// A material-ripple state holder under its obfuscated name (type only: the real one is internal): n
 // is its Boolean MutableState.
 package j0;
 

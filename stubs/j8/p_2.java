@@ -1,4 +1,4 @@
-// A library task type under its decompiled name (unidentified; type only).
+// A library task type under its obfuscated name (unidentified; type only).
 package j8;
 
 public interface p_2 {

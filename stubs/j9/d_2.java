@@ -1,4 +1,4 @@
-// kotlin.ranges.ClosedFloatingPointRange under its decompiled name.
+// kotlin.ranges.ClosedFloatingPointRange under its obfuscated name.
 package j9;
 
 public interface d_2 extends kotlin.ranges.ClosedFloatingPointRange<Float> {

@@ -1,4 +1,4 @@
-// osmdroid's GeoPoint under its decompiled name: f = latitude, e = longitude.
+// osmdroid's GeoPoint under its obfuscated name: f = latitude, e = longitude.
 package ja;
 
 import org.osmdroid.util.GeoPoint;

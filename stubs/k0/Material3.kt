@@ -1,5 +1,5 @@
 // Material3 composables whose JVM names are mangled (value-class parameters), for the Java adapters
-// under the decompiled names: each takes the composer and the default mask (original parameter
+// under the obfuscated names: each takes the composer and the default mask (original parameter
 // indices) that the Java callers pass; a defaulted object parameter comes as null.
 @file:JvmName("Material3")
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.SingleChoiceSegmentedButtonRowScope under its decompiled name: holds
+// androidx.compose.material3.SingleChoiceSegmentedButtonRowScope under its obfuscated name: holds
 // the real scope, which k0.q5_2 hands to SegmentedButton.
 package k0;
 

@@ -1,4 +1,4 @@
-// material3's FadeInFadeOutState (SnackbarHost) under its decompiled name (type only: private to
+// material3's FadeInFadeOutState (SnackbarHost) under its obfuscated name (type only: private to
 // material3): a the current key, b the animated items, c the scope to invalidate.
 package k0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ChipKt under its decompiled name: c is FilterChip. R8 dropped two of the
+// androidx.compose.material3.ChipKt under its obfuscated name: c is FilterChip. R8 dropped two of the
 // parameters after leadingIcon and changed1; the default mask keeps the original indices, and every
 // call defaults those after leadingIcon.
 package k0;

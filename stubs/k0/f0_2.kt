@@ -1,4 +1,4 @@
-// androidx.compose.material3.SwitchDefaults under its decompiled name: b is IconSize.
+// androidx.compose.material3.SwitchDefaults under its obfuscated name: b is IconSize.
 package k0
 
 import androidx.compose.material3.SwitchDefaults

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ListItemKt under its decompiled name: a is ListItem. R8 dropped
+// androidx.compose.material3.ListItemKt under its obfuscated name: a is ListItem. R8 dropped
 // overlineContent, which every call defaults; the mask keeps the original indices.
 package k0;
 

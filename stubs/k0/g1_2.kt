@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorScheme under its decompiled name: the colors the callers read, as
+// androidx.compose.material3.ColorScheme under its obfuscated name: the colors the callers read, as
 // packed longs in the letters of the real declaration order (a primary ... J surfaceContainerLowest).
 package k0
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorSchemeKt under its decompiled name: a is LocalColorScheme, whose
+// androidx.compose.material3.ColorSchemeKt under its obfuscated name: a is LocalColorScheme, whose
 // value the callers read as the ColorScheme holder.
 package k0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ButtonDefaults sizes under their decompiled names: f IconSize,
+// androidx.compose.material3.ButtonDefaults sizes under their obfuscated names: f IconSize,
 // g IconSpacing.
 package k0
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.Typography under its decompiled name: the styles the callers read, in
+// androidx.compose.material3.Typography under its obfuscated name: the styles the callers read, in
 // the letters of the real declaration order (a displayLarge ... o labelSmall).
 package k0
 

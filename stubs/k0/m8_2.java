@@ -1,4 +1,4 @@
-// androidx.compose.material3.TypographyKt under its decompiled name: a is LocalTypography, whose
+// androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography, whose
 // value the callers read as the Typography holder.
 package k0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.material3.SegmentedButtonDefaults under its decompiled name: a is the object, c is
+// androidx.compose.material3.SegmentedButtonDefaults under its obfuscated name: a is the object, c is
 // itemShape(index, count) with the default base shape.
 package k0;
 

@@ -1,5 +1,5 @@
 // androidx.compose.material3 ExtendedFloatingActionButton (the one with expanded) under its
-// decompiled name: R8 made a copy for its one call (ListToggleContent) with that call's text
+// obfuscated name: R8 made a copy for its one call (ListToggleContent) with that call's text
 // ("Clone app", ActionBarContent 26) and icon (Add, ActionBarContent 27) built in; shape, colors
 // and elevation stay default.
 @file:JvmName("o2_2")

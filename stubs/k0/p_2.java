@@ -1,4 +1,4 @@
-// androidx.compose.material3.AndroidMenu_androidKt under its decompiled name: b is DropdownMenuItem
+// androidx.compose.material3.AndroidMenu_androidKt under its obfuscated name: b is DropdownMenuItem
 // with text, onClick and leadingIcon; R8 dropped two of the defaulted parameters and the constant
 // default mask (modifier, trailingIcon, enabled, colors, contentPadding, interactionSource).
 package k0;

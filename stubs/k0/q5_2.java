@@ -1,4 +1,4 @@
-// androidx.compose.material3.SegmentedButtonKt under its decompiled name: a is SegmentedButton in a
+// androidx.compose.material3.SegmentedButtonKt under its obfuscated name: a is SegmentedButton in a
 // single-choice row. R8 dropped one parameter (every call defaults colors, border, interactionSource
 // and icon) and changed1; the default mask keeps the original indices.
 package k0;

@@ -1,4 +1,4 @@
-// Material3 composables that R8 merged into one class, under its decompiled name: g HorizontalDivider,
+// Material3 composables that R8 merged into one class, under its obfuscated name: g HorizontalDivider,
 // h IconButton, b Button, j OutlinedButton, a AlertDialog. Dropped parameters are ones every call
 // defaults; the masks keep the original indices. Button content gets its RowScope as w.h1_2.
 package k0;

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ProgressIndicatorKt under its decompiled name: a is the indeterminate
+// androidx.compose.material3.ProgressIndicatorKt under its obfuscated name: a is the indeterminate
 // CircularProgressIndicator. R8 sorted the parameters by type; the calls pass the stroke width (2),
 // then 0 and the changed bits, then the default colors (0L) and the modifier.
 package k0;

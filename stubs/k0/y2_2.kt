@@ -1,4 +1,4 @@
-// androidx.compose.material3.ListItemColors under its decompiled name: holds the real colors.
+// androidx.compose.material3.ListItemColors under its obfuscated name: holds the real colors.
 package k0
 
 import androidx.compose.material3.ListItemColors

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ListItemDefaults under its decompiled name: a (the field) is Elevation,
+// androidx.compose.material3.ListItemDefaults under its obfuscated name: a (the field) is Elevation,
 // a (the composable) is colors with only containerColor given (the default mask of the callers,
 // 510, leaves only that bit clear; the plugin takes it as the changed int).
 package k0

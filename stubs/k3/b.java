@@ -1,4 +1,4 @@
-// androidx.core.content.res.TypedArrayUtils under its decompiled name: f obtainAttributes,
+// androidx.core.content.res.TypedArrayUtils under its obfuscated name: f obtainAttributes,
 // c hasAttribute, b getNamedComplexColor (R8 dropped the default color, always 0).
 package k3;
 

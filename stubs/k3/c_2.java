@@ -1,4 +1,4 @@
-// androidx.core.content.res.ComplexColorCompat under its decompiled name (e the color, f the shader),
+// androidx.core.content.res.ComplexColorCompat under its obfuscated name (e the color, f the shader),
 // merged with ColorStateListInflaterCompat (a createFromXml).
 package k3;
 

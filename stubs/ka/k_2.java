@@ -1,4 +1,4 @@
-// osmdroid's MapView under its decompiled name. Its tiles come from the copied provider chain
+// osmdroid's MapView under its obfuscated name. Its tiles come from the copied provider chain
 // (app.bitmappool.TileCacheManager); its overlay manager is la.d_2.
 package ka;
 

@@ -1,4 +1,4 @@
-// androidx.savedstate.SavedStateRegistry under its decompiled name: holds the real registry; c is
+// androidx.savedstate.SavedStateRegistry under its obfuscated name: holds the real registry; c is
 // isAllowingSavingState as its lifecycle observer sets it.
 package l;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.painter.BitmapPainter under its decompiled name: the image and its
+// androidx.compose.ui.graphics.painter.BitmapPainter under its obfuscated name: the image and its
 // source size (a packed IntSize); R8 dropped the source offset, always zero.
 package l1
 

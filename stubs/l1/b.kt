@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.painter.Painter under its decompiled name: holds the real painter.
+// androidx.compose.ui.graphics.painter.Painter under its obfuscated name: holds the real painter.
 package l1
 
 import androidx.compose.ui.graphics.painter.Painter

@@ -1,4 +1,4 @@
-// okio's ResourceFileSystem.keepPath under its decompiled name: hands on to the tree's own copy,
+// okio's ResourceFileSystem.keepPath under its obfuscated name: hands on to the tree's own copy,
 // TileHelper.isNotClassEntry.
 package l7;
 

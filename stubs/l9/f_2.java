@@ -1,4 +1,4 @@
-// The scatter set iterator's state under its decompiled name: f = the index of the current element.
+// The scatter set iterator's state under its obfuscated name: f = the index of the current element.
 package l9;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// The sequence builder's scope (SequenceScope) under its decompiled name: b = yield. SequenceScope
+// The sequence builder's scope (SequenceScope) under its obfuscated name: b = yield. SequenceScope
 // restricts suspension to its own builder, so the copied scan takes it through this class.
 package l9
 

@@ -1,4 +1,4 @@
-// osmdroid's DefaultOverlayManager under its decompiled name: e = tiles overlay, f = overlays.
+// osmdroid's DefaultOverlayManager under its obfuscated name: e = tiles overlay, f = overlays.
 package la;
 
 import org.osmdroid.views.overlay.Overlay;

@@ -1,4 +1,4 @@
-// osmdroid's Overlay under its decompiled name: a(Canvas, MapView) is its draw.
+// osmdroid's Overlay under its obfuscated name: a(Canvas, MapView) is its draw.
 package la;
 
 import android.graphics.Canvas;

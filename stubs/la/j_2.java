@@ -1,4 +1,4 @@
-// osmdroid's TilesOverlay under its decompiled name.
+// osmdroid's TilesOverlay under its obfuscated name.
 package la;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under a second
-// decompiled name, as ComposeView.setContent takes it; the block goes in a v0.a_2.B.
+// obfuscated name, as ComposeView.setContent takes it; the block goes in a v0.a_2.B.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.VectorPainterKt under its decompiled name: c is
+// androidx.compose.ui.graphics.vector.VectorPainterKt under its obfuscated name: c is
 // rememberVectorPainter(ImageVector).
 package m1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its decompiled name: an
+// androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its obfuscated name: an
 // open group of m1.e_2 (a name, b rotation, c/d pivot, e/f scale, g/h translation, i clip path, j
 // children); the mask's bit 9 defaults the children to a new list.
 package m1

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector.Builder under its decompiled name. The constructor
+// androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name. The constructor
 // takes the default mask of the real one (a defaulted name comes as null; bit 5 tintColor, 6 tintBlendMode, 7 autoMirrored).
 // i is the stack of open groups (i[0] the root) and k the consumed flag, which the inlined vector-XML
 // reader works on directly; a is addPath with fill; b is build, which hands the tree to the real
@@ -66,7 +66,7 @@ class e_2(
             builder.i[builder.i.size - 1].j.add(l0_2("", pathData, 0, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f))
         }
 
-        // Nodes that the callers built under decompiled names are unwrapped.
+        // Nodes that the callers built under obfuscated names are unwrapped.
         private fun nodes(list: List<*>) = list.map { (if (it is Supplier<*>) it.get() else it) as PathNode }
 
         private fun blendMode(code: Int) = when (code) {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.ImageVector under its decompiled name: holds the real one.
+// androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: holds the real one.
 package m1
 
 import androidx.compose.ui.graphics.vector.ImageVector

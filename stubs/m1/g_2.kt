@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathBuilder under its decompiled name (the int is R8's merge
+// androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (the int is R8's merge
 // id); e is the nodes list the builder fills.
 package m1
 

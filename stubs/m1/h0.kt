@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.VectorGroup under its decompiled name: a closed group of
+// androidx.compose.ui.graphics.vector.VectorGroup under its obfuscated name: a closed group of
 // m1.e_2 (fields as in m1.d_2), which m1.e_2.b hands to the real builder.
 package m1
 

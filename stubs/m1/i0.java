@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.VectorKt under its decompiled name: a is DefaultFillType.
+// androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is DefaultFillType.
 package m1;
 
 import androidx.compose.ui.graphics.vector.VectorKt;

@@ -1,4 +1,4 @@
-// compose-ui's VectorPainter under its decompiled name (type only: these fields are private): h is
+// compose-ui's VectorPainter under its obfuscated name (type only: these fields are private): h is
 // invalidateCount, k drawCount.
 package m1;
 

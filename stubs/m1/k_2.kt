@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathNode.Close under its decompiled name: c is the node.
+// androidx.compose.ui.graphics.vector.PathNode.Close under its obfuscated name: c is the node.
 package m1
 
 import androidx.compose.ui.graphics.vector.PathNode

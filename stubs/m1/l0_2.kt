@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.VectorPath under its decompiled name: a path of m1.e_2 in the
+// androidx.compose.ui.graphics.vector.VectorPath under its obfuscated name: a path of m1.e_2 in the
 // order of the real constructor (a name, b nodes, c fill type, d fill, e fill alpha, f stroke,
 // g stroke alpha, h stroke width, i cap, j join, k miter, l/m/n trim start/end/offset), which
 // m1.e_2.b hands to the real builder's addPath.

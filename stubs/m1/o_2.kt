@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathNode.MoveTo under its decompiled name: holds the real node
+// androidx.compose.ui.graphics.vector.PathNode.MoveTo under its obfuscated name: holds the real node
 // (PathNode is sealed); m1.e_2.a unwraps it.
 package m1
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its decompiled name: holds the
+// androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its obfuscated name: holds the
 // real node (PathNode is sealed); m1.e_2.a unwraps it.
 package m1
 

@@ -1,4 +1,4 @@
-// Firebase's TransportFactory provider under its decompiled name (type only).
+// Firebase's TransportFactory provider under its obfuscated name (type only).
 package m7;
 
 public interface b {

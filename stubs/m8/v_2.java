@@ -1,4 +1,4 @@
-// A static holder R8 merged under one decompiled name: b_2 caches the Filled.Clear icon its callers
+// A static holder R8 merged under one obfuscated name: b_2 caches the Filled.Clear icon its callers
 // build, c_3 the Filled.Refresh one; j is KClass.qualifiedName (lifecycle's canonicalName).
 package m8;
 

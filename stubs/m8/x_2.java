@@ -1,4 +1,4 @@
-// androidx.compose.animation.SplineBasedFloatDecayAnimationSpec under its decompiled name, made
+// androidx.compose.animation.SplineBasedFloatDecayAnimationSpec under its obfuscated name, made
 // from a density.
 package m8;
 

@@ -1,4 +1,4 @@
-// kotlin.text.Charsets under its decompiled name: a is UTF_8.
+// kotlin.text.Charsets under its obfuscated name: a is UTF_8.
 package m9;
 
 public final class a_2 {

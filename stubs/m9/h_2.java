@@ -1,4 +1,4 @@
-// kotlin.text.Regex under its decompiled name: e is the pattern, a is matches.
+// kotlin.text.Regex under its obfuscated name: e is the pattern, a is matches.
 package m9;
 
 public final class h_2 {

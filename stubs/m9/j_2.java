@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt under its decompiled name: g0 trim, R lastIndex, V indexOf,
+// kotlin.text.StringsKt under its obfuscated name: g0 trim, R lastIndex, V indexOf,
 // d0 substringAfterLast('.'), f0 take.
 package m9;
 

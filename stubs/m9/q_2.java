@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt (StringsJVM) under its decompiled name: M startsWith, H endsWith,
+// kotlin.text.StringsKt (StringsJVM) under its obfuscated name: M startsWith, H endsWith,
 // L replace, I equals ignoring case.
 package m9;
 

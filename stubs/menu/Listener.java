@@ -1,4 +1,4 @@
-// A library event listener under its decompiled name (unidentified; type only).
+// A library event listener under its obfuscated name (unidentified; type only).
 package menu;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// AppCompat's MenuBuilder under its decompiled name (type only).
+// AppCompat's MenuBuilder under its obfuscated name (type only).
 package menu;
 
 public class MenuModel {

@@ -1,4 +1,4 @@
-// firebase-common's ComponentMonitor factory lambda (trace name, kind, component) under its decompiled name.
+// firebase-common's ComponentMonitor factory lambda (trace name, kind, component) under its obfuscated name.
 package monitor;
 
 import components.ComponentSpec;

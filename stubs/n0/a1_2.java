@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableFloatState under its decompiled name: g is getFloatValue, h
+// androidx.compose.runtime.MutableFloatState under its obfuscated name: g is getFloatValue, h
 // setFloatValue.
 package n0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableIntState under its decompiled name: g is getIntValue, h
+// androidx.compose.runtime.MutableIntState under its obfuscated name: g is getIntValue, h
 // setIntValue.
 package n0;
 

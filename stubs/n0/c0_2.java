@@ -1,4 +1,4 @@
-// The State that derivedStateOf returns (DerivedSnapshotState), under its decompiled name.
+// The State that derivedStateOf returns (DerivedSnapshotState), under its obfuscated name.
 package n0;
 
 import androidx.compose.runtime.State;

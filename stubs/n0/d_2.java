@@ -1,4 +1,4 @@
-// Runtime top-level functions that R8 merged into one holder, under its decompiled name:
+// Runtime top-level functions that R8 merged into one holder, under its obfuscated name:
 // S updateChangedFlags, O the Updater.set outline, H mutableStateOf, A derivedStateOf.
 package n0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.SnapshotMutableStateImpl under its decompiled name: hands every call on
+// androidx.compose.runtime.SnapshotMutableStateImpl under its obfuscated name: hands every call on
 // to the real state it holds, so reads and writes go through the snapshot system.
 package n0;
 

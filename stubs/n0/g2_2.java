@@ -1,4 +1,4 @@
-// androidx.compose.runtime.ProvidableCompositionLocal under its decompiled name: holds the real
+// androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: holds the real
 // local (get). p_2.k consumes it and hands the value to b, which an adapter whose callers read the
 // value as an adapter type (ColorScheme, Typography, ...) overrides to wrap it.
 package n0;

@@ -1,4 +1,4 @@
-// A runtime holder of movable-content references under its decompiled name (type only: the real one
+// A runtime holder of movable-content references under its obfuscated name (type only: the real one
 // is internal): a is the list of n0.n0_2.
 package n0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.CompositionLocalMap under its decompiled name: holds the real map.
+// androidx.compose.runtime.CompositionLocalMap under its obfuscated name: holds the real map.
 package n0;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Composer.Companion under its decompiled name: a is the marker that
+// androidx.compose.runtime.Composer.Companion under its obfuscated name: a is the marker that
 // p_2.I() hands back where the real composer answers Composer.Empty.
 package n0;
 

@@ -1,5 +1,5 @@
 // androidx.compose.runtime.RecomposeScopeImpl, as endRestartGroup returns it (ScopeUpdateScope),
-// under its decompiled name. b is the scope's owner (type only: RecomposeScopeImpl keeps it
+// under its obfuscated name. b is the scope's owner (type only: RecomposeScopeImpl keeps it
 // internal), which SnackbarHost's FadeInFadeOutState invalidates.
 package n0;
 

@@ -1,4 +1,4 @@
-// compose-runtime's MovableContentStateReference under its decompiled name (type only: the real one
+// compose-runtime's MovableContentStateReference under its obfuscated name (type only: the real one
 // is internal): a is its content, b its parameter.
 package n0;
 

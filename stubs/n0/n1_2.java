@@ -1,4 +1,4 @@
-// Compose's Recomposer.State under its decompiled name: e = Idle, f = ShuttingDown; ordered as the
+// Compose's Recomposer.State under its obfuscated name: e = Idle, f = ShuttingDown; ordered as the
 // real enum.
 package n0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Composer under its decompiled name: implements the real Composer by
+// androidx.compose.runtime.Composer under its obfuscated name: implements the real Composer by
 // handing every call on to the real composer, and adds the obfuscated members the Java code calls.
 // O (inserting) and P (compoundKeyHash) are refreshed from the real composer in each call.
 // Adapters that hold a real object (CompositionLocalMap, Modifier, MeasurePolicy, ...) implement

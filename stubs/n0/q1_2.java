@@ -1,4 +1,4 @@
-// compose-runtime's Recomposer under its decompiled name (type only: these members are private): b_2
+// compose-runtime's Recomposer under its obfuscated name (type only: these members are private): b_2
 // is stateLock, r _state, d closeCause, t deriveStateLocked.
 package n0;
 

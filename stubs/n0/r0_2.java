@@ -1,4 +1,4 @@
-// The decompiled type of Composer.Empty (l_2.a, a marker that p_2.I() hands back for it); j is
+// The obfuscated type of Composer.Empty (l_2.a, a marker that p_2.I() hands back for it); j is
 // structuralEqualityPolicy(), typed for the Boolean states the Kotlin callers make with it.
 package n0;
 

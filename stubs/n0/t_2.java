@@ -1,4 +1,4 @@
-// androidx.compose.runtime.CompositionImpl under its decompiled name (type only: internal to the
+// androidx.compose.runtime.CompositionImpl under its obfuscated name (type only: internal to the
 // runtime): p invalidate(scope, instance), w recordWriteOf.
 package n0;
 

@@ -1,5 +1,5 @@
 // compose-runtime's MultiValueMap (an internal value class over a MutableScatterMap) under its
-// decompiled name: holds the map.
+// obfuscated name: holds the map.
 package n0;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableState under its decompiled name.
+// androidx.compose.runtime.MutableState under its obfuscated name.
 package n0;
 
 public interface x0_2 extends f2_2, androidx.compose.runtime.MutableState<Object> {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.compat.AndroidVectorParser under its decompiled name: a the XML
+// androidx.compose.ui.graphics.vector.compat.AndroidVectorParser under its obfuscated name: a the XML
 // parser, c a path parser (a5.f_2), b(config) adds to the changing configurations, a(...) getNamedFloat.
 package n1;
 

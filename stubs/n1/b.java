@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.vector.compat.AndroidVectorResources under its decompiled name: the
+// androidx.compose.ui.graphics.vector.compat.AndroidVectorResources under its obfuscated name: the
 // styleable arrays of a vector (a), group (b), path (c) and clip-path (d).
 package n1;
 

@@ -1,4 +1,4 @@
-// ui's TextInputServiceAndroid (its lazy BaseInputConnection) under its decompiled name (type only:
+// ui's TextInputServiceAndroid (its lazy BaseInputConnection) under its obfuscated name (type only:
 // the real one is internal): a is the view.
 package n2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.VisualTransformation under its decompiled name: holds the real one.
+// androidx.compose.ui.text.input.VisualTransformation under its obfuscated name: holds the real one.
 package n2
 
 import androidx.compose.ui.text.input.VisualTransformation

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.ImeAction under its decompiled name: the boxed value, a the action.
+// androidx.compose.ui.text.input.ImeAction under its obfuscated name: the boxed value, a the action.
 package n2;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.ImeOptions under its decompiled name (type only): e is imeAction.
+// androidx.compose.ui.text.input.ImeOptions under its obfuscated name (type only): e is imeAction.
 package n2;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.OffsetMapping under its decompiled name: d originalToTransformed,
+// androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: d originalToTransformed,
 // c transformedToOriginal; the real interface's methods hand on to them.
 package n2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.input.TextFieldValue under its decompiled name: holds the real value;
+// androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: holds the real value;
 // b is the selection as the packed TextRange (start in the high 32 bits), c the composition.
 package n2
 

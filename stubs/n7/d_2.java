@@ -1,4 +1,4 @@
-// FirebaseInstallationsApi under its decompiled name (type only).
+// FirebaseInstallationsApi under its obfuscated name (type only).
 package n7;
 
 public interface d_2 {

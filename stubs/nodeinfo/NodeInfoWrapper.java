@@ -1,4 +1,4 @@
-// androidx.core's AccessibilityNodeInfoCompat under its decompiled name: info is the wrapped node,
+// androidx.core's AccessibilityNodeInfoCompat under its obfuscated name: info is the wrapped node,
 // setItemInfo = setCollectionItemInfo.
 package nodeinfo;
 

@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterSet under its decompiled name: holds the real set; a and b are
+// androidx.collection's MutableScatterSet under its obfuscated name: holds the real set; a and b are
 // its metadata and elements arrays.
 package o;
 

@@ -1,4 +1,4 @@
-// androidx.collection's ArrayMap under its decompiled name: h = valueAt, i = containsAll,
+// androidx.collection's ArrayMap under its obfuscated name: h = valueAt, i = containsAll,
 // j = removeAll (of keys).
 package o;
 

@@ -1,4 +1,4 @@
-// javax.inject.Provider (Dagger) under its decompiled name.
+// javax.inject.Provider (Dagger) under its obfuscated name.
 package o8;
 
 public interface a_2 {

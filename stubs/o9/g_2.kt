@@ -1,4 +1,4 @@
-// kotlinx.coroutines.CancellableContinuation under its decompiled name: e is resumeWith,
+// kotlinx.coroutines.CancellableContinuation under its obfuscated name: e is resumeWith,
 // x is isActive.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 

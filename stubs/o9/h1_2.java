@@ -1,4 +1,4 @@
-// kotlinx.coroutines.JobSupport under its decompiled name: a is cancel.
+// kotlinx.coroutines.JobSupport under its obfuscated name: a is cancel.
 package o9;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under its decompiled name.
+// kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under its obfuscated name.
 @file:OptIn(InternalCoroutinesApi::class)
 
 package o9

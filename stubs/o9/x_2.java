@@ -1,4 +1,4 @@
-// kotlinx.coroutines.CoroutineScope under its decompiled name: r is getCoroutineContext. A scope
+// kotlinx.coroutines.CoroutineScope under its obfuscated name: r is getCoroutineContext. A scope
 // from the real library reaches the files' lambdas through of(), which hands on to it.
 package o9;
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines builders under their decompiled names: o is launch, d is delay,
+// kotlinx.coroutines builders under their obfuscated names: o is launch, d is delay,
 // c is coroutineScope, m is isActive.
 package o9
 

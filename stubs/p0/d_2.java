@@ -1,4 +1,4 @@
-// androidx.compose.runtime.collection.MutableVector under its decompiled name: b add, l isNotEmpty,
+// androidx.compose.runtime.collection.MutableVector under its obfuscated name: b add, l isNotEmpty,
 // n removeAt; g mirrors size after each change.
 package p0;
 

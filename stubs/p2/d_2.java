@@ -1,4 +1,4 @@
-// compose ui-text's AndroidParagraphIntrinsics under its decompiled name, as the merged
+// compose ui-text's AndroidParagraphIntrinsics under its obfuscated name, as the merged
 // MultiParagraphIntrinsics (TextLayoutHelper kind 4) builds it from its own ranges: hands on to the
 // real ParagraphIntrinsics of the same text, style, span styles and placeholders (a =
 // hasStaleResolvedFonts, b = maxIntrinsicWidth, c = minIntrinsicWidth).

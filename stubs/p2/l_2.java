@@ -1,4 +1,4 @@
-// okio's Path.Companion under its decompiled name: h is File.toOkioPath().
+// okio's Path.Companion under its obfuscated name: h is File.toOkioPath().
 package p2;
 
 import java.io.File;

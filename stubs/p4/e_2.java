@@ -1,4 +1,4 @@
-// androidx.savedstate.SavedStateRegistryOwner under its decompiled name: b is the registry and c
+// androidx.savedstate.SavedStateRegistryOwner under its obfuscated name: b is the registry and c
 // the lifecycle.
 package p4;
 

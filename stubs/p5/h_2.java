@@ -1,4 +1,4 @@
-// play-services-tasks' TaskCompletionSource under its decompiled name: b = trySetResult.
+// play-services-tasks' TaskCompletionSource under its obfuscated name: b = trySetResult.
 package p5;
 
 public final class h_2 {

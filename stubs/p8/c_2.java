@@ -1,4 +1,4 @@
-// kotlin.Function (the marker of every lambda) under its decompiled name; d9.a_2..g_2 extend it.
+// kotlin.Function (the marker of every lambda) under its obfuscated name; d9.a_2..g_2 extend it.
 package p8;
 
 public interface c_2 {

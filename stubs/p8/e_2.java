@@ -1,4 +1,4 @@
-// kotlin.Lazy under its decompiled name; getValue is the only member the files use.
+// kotlin.Lazy under its obfuscated name; getValue is the only member the files use.
 package p8;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// kotlin.Result.Failure under its decompiled name: the failed value of a result the files make
+// kotlin.Result.Failure under its obfuscated name: the failed value of a result the files make
 // with g9.a_2.m and test with instanceof.
 package p8;
 

@@ -1,4 +1,4 @@
-// kotlin.Result (boxed) under its decompiled name: e is the value, a is exceptionOrNull.
+// kotlin.Result (boxed) under its obfuscated name: e is the value, a is exceptionOrNull.
 package p8;
 
 public final class k_2 {

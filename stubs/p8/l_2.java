@@ -1,4 +1,4 @@
-// kotlin.SynchronizedLazyImpl (what lazy {} makes) under its decompiled name.
+// kotlin.SynchronizedLazyImpl (what lazy {} makes) under its obfuscated name.
 package p8;
 
 public final class l_2 implements e_2, kotlin.Lazy<Object> {

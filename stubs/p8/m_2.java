@@ -1,4 +1,4 @@
-// kotlin.Triple under its decompiled name: e, f, g are first, second, third.
+// kotlin.Triple under its obfuscated name: e, f, g are first, second, third.
 package p8;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// kotlin.Unit under its decompiled name. The files keep it in variables of this type, which
+// kotlin.Unit under its obfuscated name. The files keep it in variables of this type, which
 // kotlin.Unit (a final class) cannot fill, so a is this type's one value and prints as Unit does.
 package p8;
 

@@ -1,4 +1,4 @@
-// okio's Path under its decompiled name (name = last segment).
+// okio's Path under its obfuscated name (name = last segment).
 package paths;
 
 public final class ArchiveEntry {

@@ -1,4 +1,4 @@
-// String concatenation outlines under their decompiled name: g joins two strings, h three.
+// String concatenation outlines under their obfuscated name: g joins two strings, h three.
 package q;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// foundation's AndroidFlingSpline under its decompiled name, handing on to the real one:
+// foundation's AndroidFlingSpline under its obfuscated name, handing on to the real one:
 // a(time) = flingPosition, whose result holds a = distanceCoefficient, b = velocityCoefficient.
 package q;
 

@@ -1,4 +1,4 @@
-// androidx.compose.animation.AnimatedVisibilityScope under its decompiled name: holds the real scope.
+// androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name: holds the real scope.
 package q
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,4 +1,4 @@
-// foundation's FlingCalculator.FlingInfo under its decompiled name: a = initialVelocity,
+// foundation's FlingCalculator.FlingInfo under its obfuscated name: a = initialVelocity,
 // b = distance, c = duration (ms).
 package q;
 

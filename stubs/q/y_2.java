@@ -1,4 +1,4 @@
-// foundation's FlingCalculator under its decompiled name, handing on to the real one: a = flingInfo.
+// foundation's FlingCalculator under its obfuscated name, handing on to the real one: a = flingInfo.
 package q;
 
 import androidx.compose.animation.FlingCalculator;

@@ -1,4 +1,4 @@
-// Static members of kotlin.collections and kotlin.comparisons under one decompiled name:
+// Static members of kotlin.collections and kotlin.comparisons under one obfuscated name:
 // A listOf(element), B listOf(vararg), E mutableListOf(a, b), K throwIndexOverflow,
 // j compareValues. Also Material icon getters: w Icons.Filled.Search, s Icons.Filled.Delete; d
 // caches the AutoMirrored.Filled.Send icon its callers build. m and g are the program's own: the

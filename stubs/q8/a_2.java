@@ -1,4 +1,4 @@
-// kotlin.collections.AbstractList under its decompiled name: a is size.
+// kotlin.collections.AbstractList under its obfuscated name: a is size.
 package q8;
 
 public abstract class a_2<E> extends java.util.AbstractList<E> {

@@ -1,4 +1,4 @@
-// kotlin.collections.ArraysKt under its decompiled name: F is asList.
+// kotlin.collections.ArraysKt under its obfuscated name: F is asList.
 package q8;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under its decompiled name: S contains, a0 last,
+// kotlin.collections.CollectionsKt under its obfuscated name: S contains, a0 last,
 // c0 minus, d0 plus (collection), e0 plus (element).
 package q8;
 

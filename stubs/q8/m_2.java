@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under its decompiled name.
+// kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under its obfuscated name.
 package q8;
 
 public final class m_2 {

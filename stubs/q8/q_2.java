@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt.removeAll(list, predicate) under its decompiled name.
+// kotlin.collections.CollectionsKt.removeAll(list, predicate) under its obfuscated name.
 package q8;
 
 public final class q_2 {

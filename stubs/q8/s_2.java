@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyList under its decompiled name: e is the empty list.
+// kotlin.collections.EmptyList under its obfuscated name: e is the empty list.
 package q8;
 
 public final class s_2 {

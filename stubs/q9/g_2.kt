@@ -1,4 +1,4 @@
-// kotlinx.coroutines.channels.SendChannel under its decompiled name: u is trySend.
+// kotlinx.coroutines.channels.SendChannel under its obfuscated name: u is trySend.
 package q9
 
 import kotlinx.coroutines.channels.SendChannel

@@ -1,4 +1,4 @@
-// animation-core's FloatDecayAnimationSpec under its decompiled name.
+// animation-core's FloatDecayAnimationSpec under its obfuscated name.
 package r;
 
 public interface b0_2 extends androidx.compose.animation.core.FloatDecayAnimationSpec {

@@ -1,4 +1,4 @@
-// The frame callback of androidx.compose.animation.core.Transition.animateTo under its decompiled
+// The frame callback of androidx.compose.animation.core.Transition.animateTo under its obfuscated
 // name: hands each frame time to the transition unless it is being seeked.
 package r;
 

@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.SuspendAnimationKt under its decompiled name: k is the duration
+// androidx.compose.animation.core.SuspendAnimationKt under its obfuscated name: k is the duration
 // scale of a coroutine context.
 package r;
 

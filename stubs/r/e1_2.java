@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.Transition under its decompiled name: holds the real transition.
+// androidx.compose.animation.core.Transition under its obfuscated name: holds the real transition.
 package r;
 
 import androidx.compose.animation.core.Transition;

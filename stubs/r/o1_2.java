@@ -1,4 +1,4 @@
-// animation-core's VectorizedFiniteAnimationSpec under its decompiled name, over q_2 vectors:
+// animation-core's VectorizedFiniteAnimationSpec under its obfuscated name, over q_2 vectors:
 // b = getDurationNanos, f = getValueFromNanos, h = getEndVelocity, l = getVelocityFromNanos.
 package r;
 

@@ -1,4 +1,4 @@
-// animation-core's AnimationVector under its decompiled name, handing on to the real one (whose
+// animation-core's AnimationVector under its obfuscated name, handing on to the real one (whose
 // members the library keeps internal): a = get, b = size, c = newVector, e = set.
 package r;
 

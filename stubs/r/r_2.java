@@ -1,5 +1,5 @@
-// animation-core's Animations (one FloatAnimationSpec per vector dimension) under its decompiled
-// name, handing on to the real one; get gives the spec under its decompiled member names.
+// animation-core's Animations (one FloatAnimationSpec per vector dimension) under its obfuscated
+// name, handing on to the real one; get gives the spec under its obfuscated member names.
 package r;
 
 import androidx.compose.animation.core.Animations;

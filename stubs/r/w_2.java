@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.DecayAnimationSpec under its decompiled name: made from a float
+// androidx.compose.animation.core.DecayAnimationSpec under its obfuscated name: made from a float
 // decay spec with generateDecayAnimationSpec; a is the real spec.
 package r;
 

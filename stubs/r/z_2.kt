@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.EasingKt under its decompiled name: a FastOutSlowInEasing,
+// androidx.compose.animation.core.EasingKt under its obfuscated name: a FastOutSlowInEasing,
 // d LinearEasing.
 package r
 

@@ -1,4 +1,4 @@
-// A compose-ui value holder under its decompiled name (type only): c is the value the merged
+// A compose-ui value holder under its obfuscated name (type only): c is the value the merged
 // DispatchFunction (kind 22) returns.
 package r1;
 

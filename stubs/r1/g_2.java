@@ -1,4 +1,4 @@
-// A compose-ui node under its decompiled name (type only): F0 is the getter the merged
+// A compose-ui node under its obfuscated name (type only): F0 is the getter the merged
 // DispatchFunction (kind 23) calls.
 package r1;
 

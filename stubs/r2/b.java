@@ -1,4 +1,4 @@
-// ui-text's ShaderBrushSpan under its decompiled name (type only: the real span is internal): g is
+// ui-text's ShaderBrushSpan under its obfuscated name (type only: the real span is internal): g is
 // its size state (a boxed f1.f_2), e its brush.
 package r2;
 

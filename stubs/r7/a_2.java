@@ -1,4 +1,4 @@
-// Firebase's DataCollectionConfigStorage under its decompiled name: a = data collection enabled.
+// Firebase's DataCollectionConfigStorage under its obfuscated name: a = data collection enabled.
 package r7;
 
 public final class a_2 {

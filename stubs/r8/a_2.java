@@ -1,4 +1,4 @@
-// The ListIterator of a list under its decompiled name (the kotlin.collections.builders slot);
+// The ListIterator of a list under its obfuscated name (the kotlin.collections.builders slot);
 // it hands every call on to the iterator it is given.
 package r8;
 

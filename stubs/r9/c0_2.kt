@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow (SharedFlow.collect) under its decompiled name: k collects flow into collector.
+// kotlinx.coroutines.flow (SharedFlow.collect) under its obfuscated name: k collects flow into collector.
 package r9
 
 import kotlinx.coroutines.flow.Flow

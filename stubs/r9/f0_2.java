@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.SharingCommand under its decompiled name: e is START.
+// kotlinx.coroutines.flow.SharingCommand under its obfuscated name: e is START.
 package r9;
 
 public enum f0_2 {

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.FlowCollector under its decompiled name: i is emit, taking the
+// kotlinx.coroutines.flow.FlowCollector under its obfuscated name: i is emit, taking the
 // continuation explicitly from Java and as a suspend call from Kotlin.
 package r9
 

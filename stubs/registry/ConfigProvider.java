@@ -1,4 +1,4 @@
-// Crashlytics' SettingsJsonTransform under its decompiled name.
+// Crashlytics' SettingsJsonTransform under its obfuscated name.
 package registry;
 
 import org.json.JSONObject;

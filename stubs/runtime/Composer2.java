@@ -1,4 +1,4 @@
-// androidx.compose.runtime.Composer under a second decompiled name, with the two calls of the
+// androidx.compose.runtime.Composer under a second obfuscated name, with the two calls of the
 // Updater.set outline: startGroup is updateRememberedValue, putCallback is apply.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Compose runtime top-level functions under a decompiled name: report is composeRuntimeError,
+// Compose runtime top-level functions under an obfuscated name: report is composeRuntimeError,
 // which throws.
 package runtime;
 

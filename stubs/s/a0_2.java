@@ -1,4 +1,4 @@
-// A foundation modifier node under its decompiled name (type only: the real one is internal): e is
+// A foundation modifier node under its obfuscated name (type only: the real one is internal): e is
 // the node it searches from.
 package s;
 

@@ -1,4 +1,4 @@
-// foundation's clickable node under its decompiled name (type only: the real one is internal): y is
+// foundation's clickable node under its obfuscated name (type only: the real one is internal): y is
 // its onClick.
 package s;
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.ScrollState under its decompiled name: holds the real state (a.a_2.Y
+// androidx.compose.foundation.ScrollState under its obfuscated name: holds the real state (a.a_2.Y
 // scrolls by it).
 package s;
 

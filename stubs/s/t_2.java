@@ -1,4 +1,4 @@
-// foundation's combined-clickable node under its decompiled name (type only: the real one is
+// foundation's combined-clickable node under its obfuscated name (type only: the real one is
 // internal): M is its onLongClick.
 package s;
 

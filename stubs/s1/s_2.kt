@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.pointer.PointerInputChange under its decompiled name: holds the real
+// androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: holds the real
 // change; a is consume.
 package s1
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.internal.AbortFlowException under its decompiled name.
+// kotlinx.coroutines.flow.internal.AbortFlowException under its obfuscated name.
 package s9;
 
 public final class a_2 extends java.util.concurrent.CancellationException {

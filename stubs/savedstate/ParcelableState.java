@@ -1,4 +1,4 @@
-// androidx.customview's AbsSavedState under its decompiled name: EMPTY = EMPTY_STATE.
+// androidx.customview's AbsSavedState under its obfuscated name: EMPTY = EMPTY_STATE.
 package savedstate;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// AppCompat's MenuPresenter.Callback under its decompiled name.
+// AppCompat's MenuPresenter.Callback under its obfuscated name.
 package settings;
 
 import menu.MenuModel;

@@ -1,4 +1,4 @@
-// Crashlytics' settings.Settings under its decompiled name.
+// Crashlytics' settings.Settings under its obfuscated name.
 package settings;
 
 public final class CachePolicy {

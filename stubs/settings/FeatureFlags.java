@@ -1,4 +1,4 @@
-// Crashlytics' Settings.FeatureFlagData under its decompiled name.
+// Crashlytics' Settings.FeatureFlagData under its obfuscated name.
 package settings;
 
 public final class FeatureFlags {

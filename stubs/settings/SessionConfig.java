@@ -1,4 +1,4 @@
-// Crashlytics' Settings.SessionData under its decompiled name.
+// Crashlytics' Settings.SessionData under its obfuscated name.
 package settings;
 
 public final class SessionConfig {

@@ -1,4 +1,4 @@
-// Firebase Sessions' SessionDatastoreImpl under its decompiled name: current = currentSessionFromDatastore.
+// Firebase Sessions' SessionDatastoreImpl under its obfuscated name: current = currentSessionFromDatastore.
 package settings;
 
 import java.util.concurrent.atomic.AtomicReference;

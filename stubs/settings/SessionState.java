@@ -1,4 +1,4 @@
-// Firebase Sessions' FirebaseSessionsData (the session id read from its DataStore) under its decompiled name.
+// Firebase Sessions' FirebaseSessionsData (the session id read from its DataStore) under its obfuscated name.
 package settings;
 
 public final class SessionState {

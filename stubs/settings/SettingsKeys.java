@@ -1,4 +1,4 @@
-// Firebase Sessions' FirebaseSessionsDataKeys under its decompiled name: the session id key.
+// Firebase Sessions' FirebaseSessionsDataKeys under its obfuscated name: the session id key.
 package settings;
 
 public final class SettingsKeys {

@@ -1,4 +1,4 @@
-// osmdroid's MapTileDownloader (tile source, tile writer, network check) under its decompiled name;
+// osmdroid's MapTileDownloader (tile source, tile writer, network check) under its obfuscated name;
 // its tiles are fetched by the copied TileDownloader, tiles2.TileHelper.downloadTile.
 package shared;
 

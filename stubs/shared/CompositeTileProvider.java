@@ -1,4 +1,4 @@
-// osmdroid's MapTileApproximater under its decompiled name.
+// osmdroid's MapTileApproximater under its obfuscated name.
 package shared;
 
 import org.osmdroid.tileprovider.modules.MapTileApproximater;

@@ -1,4 +1,4 @@
-// osmdroid's MapTileAssetsProvider and MapTileSqlCacheProvider under their decompiled name.
+// osmdroid's MapTileAssetsProvider and MapTileSqlCacheProvider under their obfuscated name.
 package shared;
 
 import android.content.res.AssetManager;

@@ -1,4 +1,4 @@
-// osmdroid's NetworkAvailabliltyCheck under its decompiled name.
+// osmdroid's NetworkAvailabliltyCheck under its obfuscated name.
 package shared;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// osmdroid's MapTileFileArchiveProvider (offline archives) under its decompiled name.
+// osmdroid's MapTileFileArchiveProvider (offline archives) under its obfuscated name.
 package shared;
 
 import org.osmdroid.tileprovider.modules.MapTileFileArchiveProvider;

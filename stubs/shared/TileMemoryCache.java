@@ -1,4 +1,4 @@
-// osmdroid's SqlTileWriter (the SQLite tile cache) under its decompiled name.
+// osmdroid's SqlTileWriter (the SQLite tile cache) under its obfuscated name.
 package shared;
 
 import org.osmdroid.tileprovider.modules.SqlTileWriter;

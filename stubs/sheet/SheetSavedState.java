@@ -1,4 +1,4 @@
-// A Material view's saved state (an AbsSavedState) under its decompiled name, read back by the
+// A Material view's saved state (an AbsSavedState) under its obfuscated name, read back by the
 // merged creator app.view.SavedStateCreator; only the constructor it calls.
 package sheet;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.SnapshotStateKt under its decompiled name: mutableStateOf.
+// androidx.compose.runtime.SnapshotStateKt under its obfuscated name: mutableStateOf.
 package state;
 
 import androidx.compose.runtime.SnapshotStateKt;

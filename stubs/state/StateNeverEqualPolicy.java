@@ -1,4 +1,4 @@
-// neverEqualPolicy() under its decompiled name: holds the real policy.
+// neverEqualPolicy() under its obfuscated name: holds the real policy.
 package state;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,4 +1,4 @@
-// osmdroid's CantContinueException under its decompiled name.
+// osmdroid's CantContinueException under its obfuscated name.
 package support;
 
 import org.osmdroid.tileprovider.modules.CantContinueException;

@@ -1,4 +1,4 @@
-// Compose's Rect(offset, size) factory under its decompiled name; both are packed float pairs.
+// Compose's Rect(offset, size) factory under its obfuscated name; both are packed float pairs.
 package support
 
 import androidx.compose.ui.geometry.Rect

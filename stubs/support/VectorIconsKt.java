@@ -1,4 +1,4 @@
-// osmdroid's StreamUtils.closeStream under its decompiled name.
+// osmdroid's StreamUtils.closeStream under its obfuscated name.
 package support;
 
 import org.osmdroid.tileprovider.util.StreamUtils;

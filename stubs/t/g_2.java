@@ -1,4 +1,4 @@
-// A foundation state value under its decompiled name (type only): a is the value that the merged
+// A foundation state value under its obfuscated name (type only): a is the value that the merged
 // DispatchFunction (kind 2) writes into t.j_2.a.
 package t;
 

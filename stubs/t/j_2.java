@@ -1,4 +1,4 @@
-// A foundation state holder under its decompiled name (type only: its library class is internal):
+// A foundation state holder under its obfuscated name (type only: its library class is internal):
 // a is its MutableState.
 package t;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Constraints under its decompiled name: d hasBoundedHeight, h maxHeight.
+// androidx.compose.ui.unit.Constraints under its obfuscated name: d hasBoundedHeight, h maxHeight.
 package t2
 
 import androidx.compose.ui.unit.Constraints

@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Density under its decompiled name: hands on to the real density; d0 is
+// androidx.compose.ui.unit.Density under its obfuscated name: hands on to the real density; d0 is
 // Dp.roundToPx, J Int.toDp, W Int.toSp.
 package t2
 

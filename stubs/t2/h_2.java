@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.IntOffset's static helpers under their decompiled name: c is plus of two
+// androidx.compose.ui.unit.IntOffset's static helpers under their obfuscated name: c is plus of two
 // packed offsets (x in the high 32 bits).
 package t2;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.IntSize under its decompiled name: the boxed value class (a is the packed
+// androidx.compose.ui.unit.IntSize under its obfuscated name: the boxed value class (a is the packed
 // value, width in the high 32 bits); the static a is equals of two packed values.
 package t2
 

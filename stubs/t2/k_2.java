@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.LayoutDirection under its decompiled name: holds the real direction.
+// androidx.compose.ui.unit.LayoutDirection under its obfuscated name: holds the real direction.
 package t2;
 
 import androidx.compose.ui.unit.LayoutDirection;

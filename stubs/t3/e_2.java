@@ -1,4 +1,4 @@
-// androidx.core's AccessibilityNodeInfoCompat under its decompiled name: a is the wrapped node info.
+// androidx.core's AccessibilityNodeInfoCompat under its obfuscated name: a is the wrapped node info.
 package t3;
 
 import android.view.accessibility.AccessibilityNodeInfo;

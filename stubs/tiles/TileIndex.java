@@ -1,4 +1,4 @@
-// osmdroid's MapTileIndex under its decompiled name.
+// osmdroid's MapTileIndex under its obfuscated name.
 package tiles;
 
 import org.osmdroid.util.MapTileIndex;

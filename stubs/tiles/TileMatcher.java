@@ -1,4 +1,4 @@
-// osmdroid's MapTileContainer under its decompiled name.
+// osmdroid's MapTileContainer under its obfuscated name.
 package tiles;
 
 import org.osmdroid.util.MapTileContainer;

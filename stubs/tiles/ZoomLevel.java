@@ -1,5 +1,5 @@
 // osmdroid's MapTileAreaZoomComputer(-1) (kind 1) and MapTileAreaBorderComputer(1) (kind 0),
-// merged under one decompiled name.
+// merged under one obfuscated name.
 package tiles;
 
 import org.osmdroid.util.MapTileArea;

@@ -1,4 +1,4 @@
-// osmdroid's TileSourcePolicy under its decompiled name.
+// osmdroid's TileSourcePolicy under its obfuscated name.
 package tilesource;
 
 import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;

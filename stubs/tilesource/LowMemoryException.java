@@ -1,4 +1,4 @@
-// osmdroid's BitmapTileSourceBase.LowMemoryException under its decompiled name.
+// osmdroid's BitmapTileSourceBase.LowMemoryException under its obfuscated name.
 package tilesource;
 
 public final class LowMemoryException extends Exception {

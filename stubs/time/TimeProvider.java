@@ -1,4 +1,4 @@
-// Crashlytics' CurrentTimeProvider under its decompiled name.
+// Crashlytics' CurrentTimeProvider under its obfuscated name.
 package time;
 
 public interface TimeProvider {

@@ -1,4 +1,4 @@
-// Crashlytics' StackTraceTrimmingStrategy under its decompiled name.
+// Crashlytics' StackTraceTrimmingStrategy under its obfuscated name.
 package traces;
 
 public interface TraceStrategy {

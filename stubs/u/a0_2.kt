@@ -1,4 +1,4 @@
-// androidx.compose.foundation.gestures.DragGestureDetectorKt under its decompiled name: d is
+// androidx.compose.foundation.gestures.DragGestureDetectorKt under its obfuscated name: d is
 // detectDragGestures with only onDrag given, which gets the change and the drag amount as s1.s_2
 // and f1.c_2.
 package u

@@ -1,4 +1,4 @@
-// foundation's ScrollableNode under its decompiled name (type only: the real node is internal): F is
+// foundation's ScrollableNode under its obfuscated name (type only: the real node is internal): F is
 // its default fling behaviour, whose a is the fling decay.
 package u;
 

@@ -1,4 +1,4 @@
-// foundation's scroll scope that holds a ScrollingLogic, under its decompiled name (type only): a is
+// foundation's scroll scope that holds a ScrollingLogic, under its obfuscated name (type only): a is
 // the logic.
 package u;
 

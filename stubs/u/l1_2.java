@@ -1,4 +1,4 @@
-// foundation's ScrollingLogic under its decompiled name (type only: internal to foundation): h the
+// foundation's ScrollingLogic under its obfuscated name (type only: internal to foundation): h the
 // scroll scope it dispatches in; c reverseIfNeeded, g toOffset, f toFloat, and a (static) the
 // dispatch of a scroll delta from a source.
 package u;

@@ -1,4 +1,4 @@
-// A foundation gestures node under its decompiled name (type only: the real one is internal).
+// A foundation gestures node under its obfuscated name (type only: the real one is internal).
 package u;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CombinedContext under its decompiled name; the element comes first here.
+// kotlin.coroutines.CombinedContext under its obfuscated name; the element comes first here.
 // of() gives any context from the real library this type.
 package u8;
 

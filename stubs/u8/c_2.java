@@ -1,4 +1,4 @@
-// kotlin.coroutines.Continuation under its decompiled name. A continuation from the real
+// kotlin.coroutines.Continuation under its obfuscated name. A continuation from the real
 // coroutine library reaches the files' lambdas through of(), which hands every call on to it.
 package u8;
 

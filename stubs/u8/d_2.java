@@ -1,4 +1,4 @@
-// kotlin.coroutines.ContinuationInterceptor.Key under its decompiled name: e is the key.
+// kotlin.coroutines.ContinuationInterceptor.Key under its obfuscated name: e is the key.
 package u8;
 
 public final class d_2 implements g_2 {

@@ -1,4 +1,4 @@
-// kotlin.coroutines.ContinuationInterceptor under its decompiled name.
+// kotlin.coroutines.ContinuationInterceptor under its obfuscated name.
 package u8;
 
 public interface e_2 extends f_2 {

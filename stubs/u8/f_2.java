@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext.Element under its decompiled name: getKey, o get,
+// kotlin.coroutines.CoroutineContext.Element under its obfuscated name: getKey, o get,
 // s minusKey, w plus, f fold; the real members hand on to them.
 package u8;
 

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext under its decompiled name: o get, s minusKey, w plus.
+// kotlin.coroutines.CoroutineContext under its obfuscated name: o get, s minusKey, w plus.
 package u8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// kotlin.coroutines.EmptyCoroutineContext under its decompiled name: e is the empty context.
+// kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: e is the empty context.
 package u8;
 
 import kotlin.coroutines.CoroutineContext;

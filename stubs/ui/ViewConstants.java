@@ -1,4 +1,4 @@
-// osmdroid's Counters.tileDownloadErrors under its decompiled name.
+// osmdroid's Counters.tileDownloadErrors under its obfuscated name.
 package ui;
 
 public final class ViewConstants {

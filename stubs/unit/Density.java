@@ -1,4 +1,4 @@
-// Compose's Density under its decompiled name.
+// Compose's Density under its obfuscated name.
 package unit;
 
 public interface Density extends androidx.compose.ui.unit.Density {

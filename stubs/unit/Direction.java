@@ -1,4 +1,4 @@
-// Compose's LayoutDirection under its decompiled name.
+// Compose's LayoutDirection under its obfuscated name.
 package unit;
 
 public enum Direction {

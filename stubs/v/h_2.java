@@ -1,4 +1,4 @@
-// foundation's Interaction under its decompiled name.
+// foundation's Interaction under its obfuscated name.
 package v;
 
 public interface h_2 extends androidx.compose.foundation.interaction.Interaction {

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaImpl under its decompiled name: holds the real
+// androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: holds the real
 // composable lambda; h and d are its Function2 and Function3 invoke, and as a d9.e_2/d9.f_2 it is
 // the content that real composables take. The block is handed to the real lambda inside a B, which
 // wraps a real Composer in n0.p_2 on each call, as the blocks' bodies cast it.

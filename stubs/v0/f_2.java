@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaKt under its decompiled name: b is
+// androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: b is
 // rememberComposableLambda(key, tracked = true, block, composer, 0), the block in an a_2.B.
 package v0;
 

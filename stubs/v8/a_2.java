@@ -1,4 +1,4 @@
-// kotlin.coroutines.intrinsics.CoroutineSingletons under its decompiled name: e is COROUTINE_SUSPENDED.
+// kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: e is COROUTINE_SUSPENDED.
 package v8;
 
 public final class a_2 {

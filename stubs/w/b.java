@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SpacerKt under its decompiled name: b is Spacer(modifier).
+// androidx.compose.foundation.layout.SpacerKt under its obfuscated name: b is Spacer(modifier).
 package w;
 
 import androidx.compose.foundation.layout.SpacerKt;

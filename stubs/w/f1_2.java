@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowKt under its decompiled name: b is rowMeasurePolicy.
+// androidx.compose.foundation.layout.RowKt under its obfuscated name: b is rowMeasurePolicy.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;

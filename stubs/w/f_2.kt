@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp) under its decompiled name.
+// androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp) under its obfuscated name.
 package w
 
 import androidx.compose.foundation.layout.Arrangement

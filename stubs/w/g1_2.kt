@@ -1,4 +1,4 @@
-// The row MeasurePolicy under its decompiled name: hands on to the real one it holds, and is equal
+// The row MeasurePolicy under its obfuscated name: hands on to the real one it holds, and is equal
 // to another holding an equal one.
 package w
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope under its decompiled name: holds the real scope that
+// androidx.compose.foundation.layout.RowScope under its obfuscated name: holds the real scope that
 // the adapters hand to the Java content lambdas.
 package w;
 

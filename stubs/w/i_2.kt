@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement values under their decompiled names: a Start,
+// androidx.compose.foundation.layout.Arrangement values under their obfuscated names: a Start,
 // c Top.
 package w
 

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement.Horizontal under its decompiled name.
+// androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name.
 package w
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.FlowRowScope under its decompiled name: holds the real scope.
+// androidx.compose.foundation.layout.FlowRowScope under its obfuscated name: holds the real scope.
 package w;
 
 import androidx.compose.foundation.layout.FlowRowScope;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.BoxWithConstraintsScope under its decompiled name (the fields of
+// androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name (the fields of
 // its implementation): a the density, b the constraints.
 package w
 

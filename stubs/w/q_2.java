@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.ColumnKt under its decompiled name: a is columnMeasurePolicy.
+// androidx.compose.foundation.layout.ColumnKt under its obfuscated name: a is columnMeasurePolicy.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;

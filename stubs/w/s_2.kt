@@ -1,4 +1,4 @@
-// The column MeasurePolicy under its decompiled name: the same holder as w.g1_2.
+// The column MeasurePolicy under its obfuscated name: the same holder as w.g1_2.
 package w
 
 import androidx.compose.ui.layout.MeasurePolicy

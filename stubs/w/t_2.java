@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.ColumnScope under its decompiled name: holds the real scope;
+// androidx.compose.foundation.layout.ColumnScope under its obfuscated name: holds the real scope;
 // a is ColumnScopeInstance, the scope of a Column.
 package w;
 

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.saveable.SaverScope under its decompiled name: holds the real scope. R8
+// androidx.compose.runtime.saveable.SaverScope under its obfuscated name: holds the real scope. R8
 // merged rememberSaveable's SaveableHolder in here: e is its saver, h its value.
 package w0
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.PinnableContainerKt under its decompiled name: a is
+// androidx.compose.ui.layout.PinnableContainerKt under its obfuscated name: a is
 // LocalPinnableContainer.
 package w1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.Placeable.PlacementScope under its decompiled name (type only): a is
+// androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name (type only): a is
 // the step that place() runs before placeAt (handleMotionFrameOfReferencePlacement).
 package w1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.Placeable under its decompiled name (type only: placeAt is protected
+// androidx.compose.ui.layout.Placeable under its obfuscated name (type only: placeAt is protected
 // in the real class): i apparentToRealOffset, m0 placeAt(position, zIndex, layerBlock).
 package w1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.viewinterop.ViewFactoryHolder under its decompiled name (type only).
+// androidx.compose.ui.viewinterop.ViewFactoryHolder under its obfuscated name (type only).
 package w2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// transport-api's Event under its decompiled name: a = payload, b = priority.
+// transport-api's Event under its obfuscated name: a = payload, b = priority.
 package w4;
 
 public final class a_2 {

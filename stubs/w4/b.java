@@ -1,4 +1,4 @@
-// transport-api's Encoding under its decompiled name (type only).
+// transport-api's Encoding under its obfuscated name (type only).
 package w4;
 
 public final class b {

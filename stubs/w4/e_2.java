@@ -1,4 +1,4 @@
-// transport-api's TransportScheduleCallback under its decompiled name: a = onSchedule.
+// transport-api's TransportScheduleCallback under its obfuscated name: a = onSchedule.
 package w4;
 
 public interface e_2 {

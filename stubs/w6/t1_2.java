@@ -1,4 +1,4 @@
-// Material icon getters that R8 merged under one decompiled name: I is Icons.Filled.Settings; a
+// Material icon getters that R8 merged under one obfuscated name: I is Icons.Filled.Settings; a
 // caches the Filled.Edit icon its callers build. Also c Image(painter, ...) with the real shape, and
 // d IntSize(width, height) as its packed value, Q IntSize.toSize of a packed value.
 package w6;

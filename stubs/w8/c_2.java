@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under its decompiled name: m is invokeSuspend.
+// kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: m is invokeSuspend.
 package w8;
 
 import kotlin.coroutines.Continuation;

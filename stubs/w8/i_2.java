@@ -1,4 +1,4 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under its decompiled name: k is create,
+// kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: k is create,
 // m is invokeSuspend.
 package w8;
 

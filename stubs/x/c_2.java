@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyItemScope under its decompiled name: holds the real scope.
+// androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name: holds the real scope.
 package x;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListScope under its decompiled name: holds the real scope. The
+// androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: holds the real scope. The
 // static a is item(content); a (the field) is the interval list, whose a(count, interval) adds
 // items. Content lambdas get their LazyItemScope as x.c_2.
 package x;

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.snapshots.SnapshotStateList under its decompiled name: a list over the real
+// androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name: a list over the real
 // one (mutableStateListOf), so reads and writes go through the snapshot system; its list iterator is
 // an r8.a_2, as the callers cast it.
 package x0;

@@ -1,4 +1,4 @@
-// kotlin.enums.EnumEntries under its decompiled name: the entries of an enum, handed on to
+// kotlin.enums.EnumEntries under its obfuscated name: the entries of an enum, handed on to
 // kotlin.enums.EnumEntriesKt.enumEntries.
 package x8;
 

@@ -1,4 +1,4 @@
-// compose-ui's LayoutNode under its decompiled name (type only: internal to compose-ui): A its node
+// compose-ui's LayoutNode under its obfuscated name (type only: internal to compose-ui): A its node
 // chain, requireOwner its owner (y1.g0_2.a).
 package y1;
 

@@ -1,4 +1,4 @@
-// compose-ui node helpers under their decompiled name. f is MutableVector.pop (null when empty).
+// compose-ui node helpers under their obfuscated name. f is MutableVector.pop (null when empty).
 // The rest are type only: they work on the runtime's own nodes, which never reach these adapters:
 // n invalidateDraw, o invalidateMeasurement, p invalidateSemantics, b addLayoutNodeChildren,
 // i currentValueOf.

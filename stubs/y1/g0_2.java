@@ -1,4 +1,4 @@
-// compose-ui's LayoutNodeKt under its decompiled name: a is requireOwner.
+// compose-ui's LayoutNodeKt under its obfuscated name: a is requireOwner.
 package y1;
 
 public final class g0_2 {

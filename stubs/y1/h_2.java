@@ -1,4 +1,4 @@
-// The ComposeUiNode setter type (a Function2 of node and value) under its decompiled name: hands on
+// The ComposeUiNode setter type (a Function2 of node and value) under its obfuscated name: hands on
 // to the real setter.
 package y1;
 

@@ -1,4 +1,4 @@
-// The ComposeUiNode constructor type (a Function0) under its decompiled name: hands on to the real
+// The ComposeUiNode constructor type (a Function0) under its obfuscated name: hands on to the real
 // constructor.
 package y1;
 

@@ -1,4 +1,4 @@
-// compose-ui's MeasurePassDelegate under its decompiled name (type only: internal to compose-ui):
+// compose-ui's MeasurePassDelegate under its obfuscated name (type only: internal to compose-ui):
 // E lastLayerBlock, F lastPosition, G lastZIndex.
 package y1;
 

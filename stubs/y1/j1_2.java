@@ -1,4 +1,4 @@
-// A compose-ui node under its decompiled name (type only): e holds the callback that i() returns
+// A compose-ui node under its obfuscated name (type only): e holds the callback that i() returns
 // and that receives the coordinates of the placed node.
 package y1;
 

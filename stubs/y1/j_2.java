@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion values under their decompiled names:
+// androidx.compose.ui.node.ComposeUiNode.Companion values under their obfuscated names:
 // b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
 // g SetCompositeKeyHash.
 package y1;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.ComposeUiNode under its decompiled name: d is its Companion, which the
+// androidx.compose.ui.node.ComposeUiNode under its obfuscated name: d is its Companion, which the
 // callers only null-check.
 package y1;
 

@@ -1,4 +1,4 @@
-// compose-ui's LayoutNodeLayoutDelegate under its decompiled name (type only: internal to
+// compose-ui's LayoutNodeLayoutDelegate under its obfuscated name (type only: internal to
 // compose-ui): a the layout node, a() the outer coordinator.
 package y1;
 

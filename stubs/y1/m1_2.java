@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.SemanticsModifierNode under its decompiled name (type only: it is read
+// androidx.compose.ui.node.SemanticsModifierNode under its obfuscated name (type only: it is read
 // through f2.j_2): D shouldClearDescendantSemantics, m0 shouldMergeDescendantSemantics, a0
 // applySemantics.
 package y1;

@@ -1,4 +1,4 @@
-// compose-ui's LookaheadLayoutCoordinates under its decompiled name: a is the placeable it reports.
+// compose-ui's LookaheadLayoutCoordinates under its obfuscated name: a is the placeable it reports.
 package y1;
 
 public class n0_2 {

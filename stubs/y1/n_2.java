@@ -1,4 +1,4 @@
-// androidx.compose.ui.node.DelegatingNode under its decompiled name (type only: the delegate list is
+// androidx.compose.ui.node.DelegatingNode under its obfuscated name (type only: the delegate list is
 // internal): s_3 is the first delegate.
 package y1;
 

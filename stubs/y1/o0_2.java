@@ -1,4 +1,4 @@
-// compose-ui's LookaheadCapablePlaceable under its decompiled name (type only: internal to
+// compose-ui's LookaheadCapablePlaceable under its obfuscated name (type only: internal to
 // compose-ui): r the coordinator that wraps it, m its placement scope.
 package y1;
 

@@ -1,4 +1,4 @@
-// compose-ui's NodeCoordinator under its decompiled name (type only: internal to compose-ui): g the
+// compose-ui's NodeCoordinator under its obfuscated name (type only: internal to compose-ui): g the
 // measured size (packed IntSize), O0() its tail node.
 package y1;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.ComposedModifierKt under its decompiled name: c is materializeModifier.
+// androidx.compose.ui.ComposedModifierKt under its obfuscated name: c is materializeModifier.
 package z0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Companion values under their decompiled names: n Top,
+// androidx.compose.ui.Alignment.Companion values under their obfuscated names: n Top,
 // o CenterVertically, q Start.
 package z0
 

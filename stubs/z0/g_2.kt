@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Horizontal under its decompiled name.
+// androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
 package z0
 
 import androidx.compose.ui.Alignment

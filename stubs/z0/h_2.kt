@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Vertical under its decompiled name.
+// androidx.compose.ui.Alignment.Vertical under its obfuscated name.
 package z0
 
 import androidx.compose.ui.Alignment

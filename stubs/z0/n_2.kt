@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier.Companion under its decompiled name: a is the empty Modifier.
+// androidx.compose.ui.Modifier.Companion under its obfuscated name: a is the empty Modifier.
 package z0
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier.Node under its decompiled name (type only: the fields are internal to
+// androidx.compose.ui.Modifier.Node under its obfuscated name (type only: the fields are internal to
 // compose-ui): g kindSet, h aggregateChildKindSet, i parent, j child, q_3 isAttached.
 package z0;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Modifier under its decompiled name: a Modifier that hands every call on to the
+// androidx.compose.ui.Modifier under its obfuscated name: a Modifier that hands every call on to the
 // real one it holds, and is equal to another holding an equal one.
 package z0
 

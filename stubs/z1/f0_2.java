@@ -1,4 +1,4 @@
-// compose-ui's AndroidComposeViewAccessibilityDelegateCompat under its decompiled name (type only:
+// compose-ui's AndroidComposeViewAccessibilityDelegateCompat under its obfuscated name (type only:
 // internal to compose-ui): d the view, n the focused virtual id, o_3 its node info, q/r the pending
 // horizontal and vertical scroll ranges by id; D the virtual id of a semantics id, t() the current
 // semantics nodes by id, k the screen bounds of a node, z notifies a changed subtree.

@@ -1,4 +1,4 @@
-// compose-ui's ScrollObservationScope under its decompiled name (type only): e the semantics node
+// compose-ui's ScrollObservationScope under its obfuscated name (type only): e the semantics node
 // id, g/h the last x and y values, i/j the horizontal and vertical ranges.
 package z1;
 

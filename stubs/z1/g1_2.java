@@ -1,4 +1,4 @@
-// compose-ui's platform CompositionLocals under their decompiled name: f is LocalDensity, a is
+// compose-ui's platform CompositionLocals under their obfuscated name: f is LocalDensity, a is
 // ProvideCommonCompositionLocals(owner, uriHandler, content).
 package z1;
 

@@ -1,4 +1,4 @@
-// compose-ui's DelegatingSoftwareKeyboardController under its decompiled name: hands on to the real
+// compose-ui's DelegatingSoftwareKeyboardController under its obfuscated name: hands on to the real
 // controller; b is show.
 package z1;
 

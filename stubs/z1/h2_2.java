@@ -1,4 +1,4 @@
-// compose-ui's SemanticsNodeWithAdjustedBounds under its decompiled name (type only): a the node.
+// compose-ui's SemanticsNodeWithAdjustedBounds under its obfuscated name (type only): a the node.
 package z1;
 
 public class h2_2 {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.SoftwareKeyboardController under its decompiled name.
+// androidx.compose.ui.platform.SoftwareKeyboardController under its obfuscated name.
 package z1;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;

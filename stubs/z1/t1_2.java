@@ -1,4 +1,4 @@
-// Compose's MotionDurationScaleImpl (package-private in ui) under its decompiled name: e = its
+// Compose's MotionDurationScaleImpl (package-private in ui) under its obfuscated name: e = its
 // scale factor, which the window's animation-scale flow sets.
 package z1;
 

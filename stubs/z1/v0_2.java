@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.UriHandler under its decompiled name.
+// androidx.compose.ui.platform.UriHandler under its obfuscated name.
 package z1;
 
 public interface v0_2 extends androidx.compose.ui.platform.UriHandler {

@@ -1,4 +1,4 @@
-// compose-ui's AndroidComposeView under its decompiled name (type only: internal to compose-ui):
+// compose-ui's AndroidComposeView under its obfuscated name (type only: internal to compose-ui):
 // getPlacementScope, getAndroidViewsHandler$ui_release (the view group that holds interop views,
 // with its two maps), and f, the fallback that hands a key event on to ViewGroup.dispatchKeyEvent.
 package z1;

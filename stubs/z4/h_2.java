@@ -1,4 +1,4 @@
-// transport-runtime's EventInternal.Builder under its decompiled name: a = transport name, b = code,
+// transport-runtime's EventInternal.Builder under its obfuscated name: a = transport name, b = code,
 // c = payload, d = event millis, e = uptime millis, f = metadata; b() = build.
 package z4;
 

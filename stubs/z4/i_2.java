@@ -1,4 +1,4 @@
-// transport-runtime's EventInternal under its decompiled name.
+// transport-runtime's EventInternal under its obfuscated name.
 package z4;
 
 import java.util.Map;

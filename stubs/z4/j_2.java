@@ -1,4 +1,4 @@
-// transport-runtime's TransportContext under its decompiled name: a = backend name, b = withPriority.
+// transport-runtime's TransportContext under its obfuscated name: a = backend name, b = withPriority.
 package z4;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// transport-runtime's EncodedPayload under its decompiled name.
+// transport-runtime's EncodedPayload under its obfuscated name.
 package z4;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// okio's FileSystem under its decompiled name: a_3 is SYSTEM, f openReadOnly. Its FileHandle
+// okio's FileSystem under its obfuscated name: a_3 is SYSTEM, f openReadOnly. Its FileHandle
 // (size, b = source(offset)) comes back as a Handle.
 package z9;
 

@@ -1,4 +1,4 @@
-// okio's Path under its decompiled name: e = its bytes (ByteString), e.n() = utf8.
+// okio's Path under its obfuscated name: e = its bytes (ByteString), e.n() = utf8.
 package z9;
 
 public final class l_2 {

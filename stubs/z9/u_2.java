@@ -1,4 +1,4 @@
-// okio's ZipFileSystem under its decompiled name, made from the zip's path, its file system and
+// okio's ZipFileSystem under its obfuscated name, made from the zip's path, its file system and
 // the index of its entries (the comment is not kept).
 package z9;
 

@@ -1,4 +1,4 @@
-// Lifecycle top-level functions that R8 merged into one holder, under its decompiled name:
+// Lifecycle top-level functions that R8 merged into one holder, under its obfuscated name:
 // g is ViewModel.viewModelScope, h is View.setViewTreeLifecycleOwner.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// androidx.lifecycle.Lifecycle.State under its decompiled name: e DESTROYED, i RESUMED.
+// androidx.lifecycle.Lifecycle.State under its obfuscated name: e DESTROYED, i RESUMED.
 package androidx.lifecycle;
 
 public final class o_2 {

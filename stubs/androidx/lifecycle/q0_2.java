@@ -1,4 +1,4 @@
-// androidx.lifecycle.ViewModel under its decompiled name.
+// androidx.lifecycle.ViewModel under its obfuscated name.
 package androidx.lifecycle;
 
 public abstract class q0_2 extends ViewModel {

@@ -1,4 +1,4 @@
-// androidx.lifecycle.LifecycleRegistry under its decompiled name: c is the main-thread check that
+// androidx.lifecycle.LifecycleRegistry under its obfuscated name: c is the main-thread check that
 // setCurrentState makes itself, e is setCurrentState.
 package androidx.lifecycle;
 

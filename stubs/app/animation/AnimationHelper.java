@@ -1,4 +1,4 @@
-// A Material animation helper under its decompiled name (type only).
+// A Material animation helper under its obfuscated name (type only).
 package app.animation;
 
 public class AnimationHelper {

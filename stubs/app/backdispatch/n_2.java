@@ -1,4 +1,4 @@
-// androidx.activity.EdgeToEdge under its decompiled name: b is enableEdgeToEdge().
+// androidx.activity.EdgeToEdge under its obfuscated name: b is enableEdgeToEdge().
 package app.backdispatch;
 
 import androidx.activity.ComponentActivity;

@@ -1,4 +1,4 @@
-// osmdroid's MapTileProviderBase under its decompiled name: the base of the copied provider
+// osmdroid's MapTileProviderBase under its obfuscated name: the base of the copied provider
 // chain (TileCacheManager), so the copy runs as a real tile provider of the map.
 package app.bitmappool;
 

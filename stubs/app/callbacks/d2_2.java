@@ -1,4 +1,4 @@
-// A foundation gestures value that the merged DispatchFunction (kind 4) makes under its decompiled
+// A foundation gestures value that the merged DispatchFunction (kind 4) makes under its obfuscated
 // name from a u.o0_2 and a float (type only: its library class is internal).
 package app.callbacks;
 

@@ -1,4 +1,4 @@
-// androidx.collection's ArraySet under its decompiled name: elements and size mirror the set's
+// androidx.collection's ArraySet under its obfuscated name: elements and size mirror the set's
 // array and size after each change.
 package app.collect;
 

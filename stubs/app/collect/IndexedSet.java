@@ -1,4 +1,4 @@
-// androidx.collection's SimpleArrayMap under its decompiled name: size mirrors size() after each
+// androidx.collection's SimpleArrayMap under its obfuscated name: size mirrors size() after each
 // change, elementAt = keyAt, indexOf = indexOfKey.
 package app.collect;
 

@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterSet under its decompiled name: control, slots, capacity and
+// androidx.collection's MutableScatterSet under its obfuscated name: control, slots, capacity and
 // size mirror the set's metadata, elements, _capacity and _size after each change.
 package app.collect;
 

@@ -1,4 +1,4 @@
-// androidx.collection's ScatterSet under its decompiled name, as the copied scan
+// androidx.collection's ScatterSet under its obfuscated name, as the copied scan
 // (app.collect.ChunkScanner) reads it: a = metadata, b = elements.
 package app.collect;
 

@@ -1,4 +1,4 @@
-// androidx.collection's SimpleArrayMap under its decompiled name.
+// androidx.collection's SimpleArrayMap under its obfuscated name.
 package app.collect
 
 open class h0<K, V>(capacity: Int) : androidx.collection.SimpleArrayMap<K, V>(capacity)

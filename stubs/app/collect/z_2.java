@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterMap under its decompiled name: d is findInsertIndex (the
+// androidx.collection's MutableScatterMap under its obfuscated name: d is findInsertIndex (the
 // inverse of the slot when the key is new); b and c are the map's keys and values arrays after it.
 package app.collect;
 

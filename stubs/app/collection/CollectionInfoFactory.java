@@ -1,4 +1,4 @@
-// Material's SnackbarManager under its decompiled name: the lock its handler callback takes.
+// Material's SnackbarManager under its obfuscated name: the lock its handler callback takes.
 package app.collection;
 
 public final class CollectionInfoFactory {

@@ -1,4 +1,4 @@
-// A merged value holder (kind, value) under its decompiled name; kind 19 holds a fling decay spec.
+// A merged value holder (kind, value) under its obfuscated name; kind 19 holds a fling decay spec.
 package app.common;
 
 public final class TaggedValue {

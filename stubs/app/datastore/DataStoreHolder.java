@@ -1,4 +1,4 @@
-// DataStore's DataStoreImpl under its decompiled name. The tree holds none of its body: stateHolder
+// DataStore's DataStoreImpl under its obfuscated name. The tree holds none of its body: stateHolder
 // is its in-memory cache's current state, and awaitLoad (readDataAndUpdateCache) has no read to run.
 package app.datastore;
 

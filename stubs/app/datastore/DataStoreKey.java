@@ -1,4 +1,4 @@
-// DataStore's UpdatingDataContextElement.Companion.Key under its decompiled name.
+// DataStore's UpdatingDataContextElement.Companion.Key under its obfuscated name.
 package app.datastore;
 
 public final class DataStoreKey implements u8.g_2 {

@@ -1,4 +1,4 @@
-// Compose's SessionMutex session start under a decompiled name: the new session first cancels the
+// Compose's SessionMutex session start under an obfuscated name: the new session first cancels the
 // previous one and waits for it to end.
 package app.datastore;
 

@@ -1,4 +1,4 @@
-// DataStore's InterProcessCoordinator (SingleProcessCoordinator) under its decompiled name (type only).
+// DataStore's InterProcessCoordinator (SingleProcessCoordinator) under its obfuscated name (type only).
 package app.datastore;
 
 public interface StoreCoordinator {

@@ -1,4 +1,4 @@
-// DataStore's Final state (the store is closed) under its decompiled name.
+// DataStore's Final state (the store is closed) under its obfuscated name.
 package app.datastore;
 
 public final class TerminalResult extends StepResult {

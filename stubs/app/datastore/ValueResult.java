@@ -1,4 +1,4 @@
-// DataStore's Data state (a value read at a version) under its decompiled name (type only).
+// DataStore's Data state (a value read at a version) under its obfuscated name (type only).
 package app.datastore;
 
 public final class ValueResult extends StepResult {

@@ -1,5 +1,5 @@
 // DataStore's DataStoreImpl as its InitDataStore (ObjectHolder kind 1) reads it, under its
-// decompiled name (type only: the tree holds none of its body): h = the inter-process coordinator
+// obfuscated name (type only: the tree holds none of its body): h = the inter-process coordinator
 // (b = lock), l = the in-memory cache (B = tryUpdate), f = readDataOrHandleCorruption.
 package app.datastore;
 

@@ -1,5 +1,5 @@
 // DataStore's InitDataStore block that runs the init tasks under the coordinator's lock, under its
-// decompiled name (type only: the tree holds none of its body).
+// obfuscated name (type only: the tree holds none of its body).
 package app.datastore;
 
 public final class m_2 {

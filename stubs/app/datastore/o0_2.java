@@ -1,4 +1,4 @@
-// DataStore's SimpleActor completion handler (the scope's Job ended) under its decompiled name:
+// DataStore's SimpleActor completion handler (the scope's Job ended) under its obfuscated name:
 // hands the cause on to onComplete.
 package app.datastore;
 

@@ -1,4 +1,4 @@
-// foundation's ToggleableNode under its decompiled name (type only: the real node is private to
+// foundation's ToggleableNode under its obfuscated name (type only: the real node is private to
 // foundation): L is the value, M onValueChange.
 package app.dispatch;
 

@@ -1,4 +1,4 @@
-// firebase-encoders' map entry descriptors (MAP_KEY_DESC, MAP_VALUE_DESC) under their decompiled name.
+// firebase-encoders' map entry descriptors (MAP_KEY_DESC, MAP_VALUE_DESC) under their obfuscated name.
 package app.encoding;
 
 import app.metadata.FieldDescriptor;

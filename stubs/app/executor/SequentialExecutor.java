@@ -1,4 +1,4 @@
-// Guava's SequentialExecutor under its decompiled name: queue, state (1 IDLE .. 4 RUNNING),
+// Guava's SequentialExecutor under its obfuscated name: queue, state (1 IDLE .. 4 RUNNING),
 // runCount, log.
 package app.executor;
 

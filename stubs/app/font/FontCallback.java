@@ -1,4 +1,4 @@
-// androidx.core's ResourcesCompat.FontCallback under its decompiled name.
+// androidx.core's ResourcesCompat.FontCallback under its obfuscated name.
 package app.font;
 
 import android.graphics.Typeface;

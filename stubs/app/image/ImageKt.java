@@ -1,4 +1,4 @@
-// The null check (Preconditions.checkNotNull) under its decompiled name.
+// The null check (Preconditions.checkNotNull) under its obfuscated name.
 package app.image;
 
 public final class ImageKt {

@@ -1,4 +1,4 @@
-// androidx.collection's MutableScatterSet.MutableSetWrapper iterator under its decompiled name.
+// androidx.collection's MutableScatterSet.MutableSetWrapper iterator under its obfuscated name.
 package app.iteration;
 
 import java.util.Iterator;

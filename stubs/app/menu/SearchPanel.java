@@ -1,4 +1,4 @@
-// AppCompat's MenuPopupHelper under its decompiled name: anchorView, isShowing, showPopup.
+// AppCompat's MenuPopupHelper under its obfuscated name: anchorView, isShowing, showPopup.
 package app.menu;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// AppCompat's ActionMenuPresenter under its decompiled name: menuView, overflowPopup,
+// AppCompat's ActionMenuPresenter under its obfuscated name: menuView, overflowPopup,
 // postedOpenRunnable.
 package app.menu;
 

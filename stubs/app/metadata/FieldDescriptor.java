@@ -1,4 +1,4 @@
-// firebase-encoders' FieldDescriptor under its decompiled name: name = getName().
+// firebase-encoders' FieldDescriptor under its obfuscated name: name = getName().
 package app.metadata;
 
 public final class FieldDescriptor {

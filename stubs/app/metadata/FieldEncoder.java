@@ -1,4 +1,4 @@
-// firebase-encoders' ObjectEncoderContext under its decompiled name (its add overloads).
+// firebase-encoders' ObjectEncoderContext under its obfuscated name (its add overloads).
 package app.metadata;
 
 import java.io.IOException;

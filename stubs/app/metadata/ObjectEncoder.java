@@ -1,4 +1,4 @@
-// firebase-encoders' ObjectEncoder under its decompiled name; the context is a FieldEncoder.
+// firebase-encoders' ObjectEncoder under its obfuscated name; the context is a FieldEncoder.
 package app.metadata;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// firebase-encoders' ValueEncoder under its decompiled name; the context is a ValueEncoderContext.
+// firebase-encoders' ValueEncoder under its obfuscated name; the context is a ValueEncoderContext.
 package app.metadata;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// firebase-encoders' ValueEncoderContext under its decompiled name (its add overloads).
+// firebase-encoders' ValueEncoderContext under its obfuscated name (its add overloads).
 package app.metadata;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// androidx.core's ResourcesCompat.FontCallback (failed-request path) under its decompiled name.
+// androidx.core's ResourcesCompat.FontCallback (failed-request path) under its obfuscated name.
 package app.resources;
 
 public interface ResourceCallback {

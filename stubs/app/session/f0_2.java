@@ -1,4 +1,4 @@
-// Firebase Sessions' SessionDetails under its decompiled name (type only).
+// Firebase Sessions' SessionDetails under its obfuscated name (type only).
 package app.session;
 
 public final class f0_2 {

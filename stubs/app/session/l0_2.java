@@ -1,4 +1,4 @@
-// Firebase Sessions' SessionFirelogPublisherImpl under its decompiled name.
+// Firebase Sessions' SessionFirelogPublisherImpl under its obfuscated name.
 package app.session;
 
 public final class l0_2 {

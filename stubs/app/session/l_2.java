@@ -1,4 +1,4 @@
-// Firebase Sessions' EventGDTLogger under its decompiled name (transport factory provider).
+// Firebase Sessions' EventGDTLogger under its obfuscated name (transport factory provider).
 package app.session;
 
 public final class l_2 {

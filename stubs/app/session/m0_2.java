@@ -1,4 +1,4 @@
-// androidx.lifecycle.ViewModelLazy (by viewModels()) under its decompiled name, which R8 merged with
+// androidx.lifecycle.ViewModelLazy (by viewModels()) under its obfuscated name, which R8 merged with
 // a holder of the app's: g and j are that holder's fields.
 package app.session;
 

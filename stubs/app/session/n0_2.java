@@ -1,4 +1,4 @@
-// Firebase Sessions' UUID generator (UUID::randomUUID) under its decompiled name: m = the instance.
+// Firebase Sessions' UUID generator (UUID::randomUUID) under its obfuscated name: m = the instance.
 package app.session;
 
 import java.util.UUID;

@@ -1,5 +1,5 @@
 // Firebase Sessions' LocalOverrideSettings (settings from the app's manifest meta-data) under its
-// decompiled name.
+// obfuscated name.
 package app.session;
 
 import android.content.Context;

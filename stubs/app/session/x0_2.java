@@ -1,4 +1,4 @@
-// Firebase Sessions' WallClock time provider under its decompiled name: e = the instance.
+// Firebase Sessions' WallClock time provider under its obfuscated name: e = the instance.
 package app.session;
 
 public final class x0_2 {

@@ -1,4 +1,4 @@
-// A merged value holder (kind, value) under its decompiled name: the floating-ball drag target
+// A merged value holder (kind, value) under its obfuscated name: the floating-ball drag target
 // reads its BallController from value, the debouncer its scheduler.
 package app.state;
 

@@ -1,4 +1,4 @@
-// The Handler owner of the library's keyed debouncer (ObjectHolder kind 13) under its decompiled name.
+// The Handler owner of the library's keyed debouncer (ObjectHolder kind 13) under its obfuscated name.
 package app.tasks;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// One posted task of the library's keyed debouncer (ObjectHolder kind 13) under its decompiled
+// One posted task of the library's keyed debouncer (ObjectHolder kind 13) under its obfuscated
 // name: it runs once unless cancelled first, and records that it ran.
 package app.tasks;
 

@@ -1,4 +1,4 @@
-// play-services-tasks' listener completion (zzd/zzh/zzp family) under its decompiled name:
+// play-services-tasks' listener completion (zzd/zzh/zzp family) under its obfuscated name:
 // delegate (lock or continuation), listener; onFailure and onCanceled complete its task.
 package app.tasks;
 

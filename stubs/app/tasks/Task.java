@@ -1,4 +1,4 @@
-// play-services-tasks' Task implementation (zzw) under its decompiled name: result, exception,
+// play-services-tasks' Task implementation (zzw) under its obfuscated name: result, exception,
 // canceled, and the listeners added to it (the tree holds none of its completion dispatch).
 package app.tasks;
 

@@ -1,4 +1,4 @@
-// play-services-tasks' continuation completion (zzc/zzf) under its decompiled name: resultTask,
+// play-services-tasks' continuation completion (zzc/zzf) under its obfuscated name: resultTask,
 // continuation (then), onFailure.
 package app.tasks;
 

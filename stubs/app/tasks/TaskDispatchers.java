@@ -1,4 +1,4 @@
-// play-services-tasks' TaskExecutors.zza (the direct executor) under its decompiled name.
+// play-services-tasks' TaskExecutors.zza (the direct executor) under its obfuscated name.
 package app.tasks;
 
 public final class TaskDispatchers {

@@ -1,4 +1,4 @@
-// play-services-tasks' RuntimeExecutionException under its decompiled name.
+// play-services-tasks' RuntimeExecutionException under its obfuscated name.
 package app.tasks;
 
 public class TaskException extends RuntimeException {

@@ -1,4 +1,4 @@
-// play-services-tasks' OnFailureListener under its decompiled name.
+// play-services-tasks' OnFailureListener under its obfuscated name.
 package app.tasks;
 
 public interface TaskFailureListener {

@@ -1,4 +1,4 @@
-// The await listener of kotlinx-coroutines-play-services under its decompiled name: lock and the
+// The await listener of kotlinx-coroutines-play-services under its obfuscated name: lock and the
 // deferred it completes.
 package app.tasks;
 

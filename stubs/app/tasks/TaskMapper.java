@@ -1,4 +1,4 @@
-// play-services-tasks' SuccessContinuation under its decompiled name: map = then.
+// play-services-tasks' SuccessContinuation under its obfuscated name: map = then.
 package app.tasks;
 
 public interface TaskMapper {

@@ -1,4 +1,4 @@
-// play-services-tasks' OnSuccessListener under its decompiled name.
+// play-services-tasks' OnSuccessListener under its obfuscated name.
 package app.tasks;
 
 public interface TaskSuccessListener {

@@ -1,4 +1,4 @@
-// Material's TextInputLayout (as DropdownMenuEndIconDelegate's owner) under its decompiled name.
+// Material's TextInputLayout (as DropdownMenuEndIconDelegate's owner) under its obfuscated name.
 package app.textfield;
 
 public class DropdownController {

@@ -1,4 +1,4 @@
-// Material's DropdownMenuEndIconDelegate under its decompiled name: textWatcher, popupShowing and
+// Material's DropdownMenuEndIconDelegate under its obfuscated name: textWatcher, popupShowing and
 // setChecked (the end icon's checked state).
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// A Material end-icon delegate under its decompiled name: textWatcher = the watcher it installs.
+// A Material end-icon delegate under its obfuscated name: textWatcher = the watcher it installs.
 package app.textfield;
 
 import android.text.TextWatcher;

@@ -1,4 +1,4 @@
-// Material's TextInputLayout end-icon binding under its decompiled name: delegate = the EndIconDelegate.
+// Material's TextInputLayout end-icon binding under its obfuscated name: delegate = the EndIconDelegate.
 package app.textfield;
 
 public class ListenerBinding {

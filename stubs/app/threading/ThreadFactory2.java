@@ -1,4 +1,4 @@
-// osmdroid's ConfigurablePriorityThreadFactory(priority, name) under its decompiled name.
+// osmdroid's ConfigurablePriorityThreadFactory(priority, name) under its obfuscated name.
 package app.threading;
 
 import org.osmdroid.tileprovider.modules.ConfigurablePriorityThreadFactory;

@@ -1,4 +1,4 @@
-// androidx.core's font request callback holder under its decompiled name: callback = the FontCallback.
+// androidx.core's font request callback holder under its obfuscated name: callback = the FontCallback.
 package app.typeface;
 
 public class TypefaceHolder {

@@ -1,4 +1,4 @@
-// A cached reflective field (androidx.core ViewCompat) under its decompiled name.
+// A cached reflective field (androidx.core ViewCompat) under its obfuscated name.
 package app.view;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// A Material view holder under its decompiled name (type only).
+// A Material view holder under its obfuscated name (type only).
 package app.view;
 
 public class ViewHolderBinder {

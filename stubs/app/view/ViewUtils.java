@@ -1,4 +1,4 @@
-// Material's view helper before a ValueAnimator starts on a view, under its decompiled name.
+// Material's view helper before a ValueAnimator starts on a view, under its obfuscated name.
 package app.view;
 
 import android.view.View;

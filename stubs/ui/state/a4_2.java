@@ -1,4 +1,4 @@
-// material3's merged ModalBottomSheet coroutine lambdas under their decompiled name: kind 5 hides
+// material3's merged ModalBottomSheet coroutine lambdas under their obfuscated name: kind 5 hides
 // the sheet (the real SheetState.hide).
 package ui.state;
 

@@ -1,4 +1,4 @@
-// material3's SheetValue under its decompiled name: g is Hidden.
+// material3's SheetValue under its obfuscated name: g is Hidden.
 package ui.state;
 
 import androidx.compose.material3.SheetValue;

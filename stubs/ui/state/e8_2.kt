@@ -1,4 +1,4 @@
-// androidx.compose.material3.TextKt.Text (the String overload) under its decompiled name. R8 dropped
+// androidx.compose.material3.TextKt.Text (the String overload) under its obfuscated name. R8 dropped
 // textAlign and onTextLayout; the default mask keeps the original parameter indices (0..16), and
 // a defaulted object parameter comes as null.
 package ui.state

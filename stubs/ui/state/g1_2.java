@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorScheme under its other decompiled name: the same as k0.g1_2.
+// androidx.compose.material3.ColorScheme under its other obfuscated name: the same as k0.g1_2.
 package ui.state;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// androidx.compose.material3.ColorSchemeKt under its other decompiled name: the same local as k0.i1_2.
+// androidx.compose.material3.ColorSchemeKt under its other obfuscated name: the same local as k0.i1_2.
 package ui.state;
 
 public final class i1_2 {

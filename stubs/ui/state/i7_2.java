@@ -1,4 +1,4 @@
-// material3's SnackbarResult under its decompiled name: e is Dismissed.
+// material3's SnackbarResult under its obfuscated name: e is Dismissed.
 package ui.state;
 
 import androidx.compose.material3.SnackbarResult;

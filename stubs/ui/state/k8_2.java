@@ -1,4 +1,4 @@
-// A material3 state type under its decompiled name (library-internal; type only).
+// A material3 state type under its obfuscated name (library-internal; type only).
 package ui.state;
 
 public class k8_2 {

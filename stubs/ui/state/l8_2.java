@@ -1,4 +1,4 @@
-// androidx.compose.material3.Typography under its other decompiled name: the same as k0.l8_2.
+// androidx.compose.material3.Typography under its other obfuscated name: the same as k0.l8_2.
 package ui.state;
 
 import androidx.compose.material3.Typography;

@@ -1,4 +1,4 @@
-// androidx.compose.material3.TypographyKt under its other decompiled name: the same local as k0.m8_2.
+// androidx.compose.material3.TypographyKt under its other obfuscated name: the same local as k0.m8_2.
 package ui.state;
 
 public final class m8_2 {

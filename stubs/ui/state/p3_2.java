@@ -1,4 +1,4 @@
-// material3's MenuKt constants under their decompiled name: d is DropdownMenuVerticalPadding (dp).
+// material3's MenuKt constants under their obfuscated name: d is DropdownMenuVerticalPadding (dp).
 package ui.state;
 
 import androidx.compose.material3.MenuKt;

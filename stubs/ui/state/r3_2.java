@@ -1,4 +1,4 @@
-// The merged material3 facade under its other decompiled name (the same as k0.r3_2): k is
+// The merged material3 facade under its other obfuscated name (the same as k0.r3_2): k is
 // SnackbarHost(hostState, modifier, snackbar).
 package ui.state;
 

@@ -1,4 +1,4 @@
-// The value type app/session/StoredSessionReader.kt's sessionAction hands on, under its decompiled
+// The value type app/session/StoredSessionReader.kt's sessionAction hands on, under its obfuscated
 // name (unidentified in the libraries).
 package ui.state
 

@@ -1,4 +1,4 @@
-// A material3 state holder under its decompiled name (type only: the real one is internal): j is a
+// A material3 state holder under its obfuscated name (type only: the real one is internal): j is a
 // Boolean MutableState, a the action run while j is false.
 package ui.state;
 

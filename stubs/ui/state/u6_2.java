@@ -1,4 +1,4 @@
-// material3's merged predicate lambdas under their decompiled name: kind 1 is SnackbarHost's
+// material3's merged predicate lambdas under their obfuscated name: kind 1 is SnackbarHost's
 // removeAll { it.key == current }, over k0.d2_2's items.
 package ui.state;
 

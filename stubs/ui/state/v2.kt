@@ -1,4 +1,4 @@
-// androidx.compose.material3.IconKt.Icon (the ImageVector overload) under its decompiled name;
+// androidx.compose.material3.IconKt.Icon (the ImageVector overload) under its obfuscated name;
 // bit 3 of the default mask stands for tint, a defaulted modifier comes as null.
 package ui.state
 

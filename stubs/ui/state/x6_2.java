@@ -1,4 +1,4 @@
-// material3's SnackbarHostState.SnackbarDataImpl under its decompiled name (type only: the real one
+// material3's SnackbarHostState.SnackbarDataImpl under its obfuscated name (type only: the real one
 // is private): b is its continuation.
 package ui.state;
 

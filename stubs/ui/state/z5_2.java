@@ -1,4 +1,4 @@
-// material3's SheetState under its decompiled name: holds the real state (a4_2 hides it); b is its
+// material3's SheetState under its obfuscated name: holds the real state (a4_2 hides it); b is its
 // anchored-draggable state (type only: internal to material3), whose d is confirmValueChange.
 package ui.state;
 

@@ -1,6 +1,6 @@
 package b7;
 
-/** The FPS counter controller under its decompiled name (TaskDispatcher 0 closes its editor with a()). */
+/** The FPS counter controller under its obfuscated name (TaskDispatcher 0 closes its editor with a()). */
 public interface g_2 {
     void a();
 }

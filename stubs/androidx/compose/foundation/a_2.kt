@@ -1,4 +1,4 @@
-// androidx.compose.foundation.ClickableKt under its decompiled name: d is clickable with the default
+// androidx.compose.foundation.ClickableKt under its obfuscated name: d is clickable with the default
 // mask (bit 0 enabled; a defaulted label or role comes as null).
 package androidx.compose.foundation
 

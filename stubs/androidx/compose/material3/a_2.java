@@ -1,4 +1,4 @@
-// androidx.compose.material3.SwitchKt under its decompiled name: a is Switch. R8 dropped two of
+// androidx.compose.material3.SwitchKt under its obfuscated name: a is Switch. R8 dropped two of
 // thumbContent, colors and interactionSource, which every call defaults; the default mask keeps the
 // original indices.
 package androidx.compose.material3;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingKt under its decompiled name: i padding(all),
+// androidx.compose.foundation.layout.PaddingKt under its obfuscated name: i padding(all),
 // j padding(horizontal, vertical), m padding(start, top, end, bottom) with the default mask (a
 // defaulted side comes as 0, its default); k and n below.
 package androidx.compose.foundation.layout

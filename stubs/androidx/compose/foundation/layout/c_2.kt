@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt under its decompiled name: i size, f height, m width (of
+// androidx.compose.foundation.layout.SizeKt under its obfuscated name: i size, f height, m width (of
 // the empty Modifier).
 package androidx.compose.foundation.layout
 

@@ -1,4 +1,4 @@
-// compose-ui's AndroidView_androidKt under its decompiled name: b is AndroidView(factory, modifier,
+// compose-ui's AndroidView_androidKt under its obfuscated name: b is AndroidView(factory, modifier,
 // update).
 package androidx.compose.ui.viewinterop;
 
