@@ -1,8 +1,8 @@
 // firebase-encoders' NumberedEnum under its obfuscated name: a() = getNumber(). It is the same
-// interface the JSON writer reads as encoding.json.ArrayStorage.
+// interface the JSON writer reads as encoding.json.NumberedEnum.
 package i7;
 
-public interface f_2 extends encoding.json.ArrayStorage {
+public interface f_2 extends encoding.json.NumberedEnum {
     int a();
 
     @Override

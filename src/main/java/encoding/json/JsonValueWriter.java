@@ -199,8 +199,8 @@ public final class JsonValueWriter implements FieldEncoder, ValueEncoderContext 
                     valueEncoder.encode(o, this);
                 } else if (o instanceof Enum) {
                     // Numbered enums are written as their number, others by name.
-                    if (o instanceof ArrayStorage) {
-                        final int value = ((ArrayStorage) o).value();
+                    if (o instanceof NumberedEnum) {
+                        final int value = ((NumberedEnum) o).value();
                         this.checkActive();
                         writer.value(value);
                     } else {

@@ -1,6 +1,6 @@
 // firebase-encoders' NumberedEnum as the JSON writer reads it: value() = getNumber().
 package encoding.json;
 
-public interface ArrayStorage {
+public interface NumberedEnum {
     int value();
 }
