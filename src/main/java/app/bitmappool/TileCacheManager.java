@@ -29,7 +29,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Loads tiles through an ordered chain of providers and tracks each key in tileStates: 0 once
  * requested, 1 once a provider delivered a drawable. Keys are removed when a request's chain ends.
  */
-public final class TileCacheManager extends ArrayStorage implements TileMatcher {
+public final class TileCacheManager extends TileProviderBase implements TileMatcher {
 
     public ContextHolder contextHolder;
     public final ArrayList<TileProvider> tileProviders;

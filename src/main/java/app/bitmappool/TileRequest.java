@@ -11,9 +11,9 @@ public final class TileRequest {
     public final List providers;
     public int providerIndex;
     public final long tileKey;
-    public final ArrayStorage owner;
+    public final TileProviderBase owner;
 
-    public TileRequest(long tileKey, ArrayList providers, ArrayStorage owner) {
+    public TileRequest(long tileKey, ArrayList providers, TileProviderBase owner) {
         this.providers = providers;
         this.tileKey = tileKey;
         this.owner = owner;

@@ -1,5 +1,5 @@
-// osmdroid's MapTileProviderBase under its obfuscated name: the base of the copied provider
-// chain (TileCacheManager), so the copy runs as a real tile provider of the map.
+// osmdroid's MapTileProviderBase with the members the copied provider chain (TileCacheManager)
+// calls: its base, so the copy runs as a real tile provider of the map.
 package app.bitmappool;
 
 import android.graphics.drawable.Drawable;
@@ -16,11 +16,11 @@ import java.util.List;
 import shared.TileProvider;
 import sources.TileSource;
 
-public abstract class ArrayStorage extends MapTileProviderBase {
+public abstract class TileProviderBase extends MapTileProviderBase {
     public final Host host;
     public boolean networkAllowed = true;
 
-    public ArrayStorage(TileSource tileSource) {
+    public TileProviderBase(TileSource tileSource) {
         super(tileSource.source);
         this.host = new Host(getTileCache());
     }
