@@ -8,6 +8,7 @@ import org.osmdroid.config.Configuration;
 import org.osmdroid.tileprovider.modules.CantContinueException;
 import org.osmdroid.tileprovider.modules.IFilesystemCache;
 import org.osmdroid.tileprovider.modules.MapTileDownloader;
+import org.osmdroid.tileprovider.modules.SqlTileWriter;
 import org.osmdroid.tileprovider.modules.TileDownloader;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
@@ -16,11 +17,11 @@ import support.CacheWriter;
 import tiles2.TileHelper;
 
 public final class CacheTileProvider extends TileProvider {
-    public CacheTileProvider(TileSource source, TileMemoryCache cache, NetworkMonitor monitor) {
+    public CacheTileProvider(TileSource source, SqlTileWriter cache, NetworkMonitor monitor) {
         super(downloader(source, cache, monitor), Configuration.getInstance().getTileDownloadThreads());
     }
 
-    private static MapTileDownloader downloader(TileSource source, TileMemoryCache cache, NetworkMonitor monitor) {
+    private static MapTileDownloader downloader(TileSource source, SqlTileWriter cache, NetworkMonitor monitor) {
         MapTileDownloader downloader = new MapTileDownloader(source.source, cache, monitor);
         downloader.setTileDownloader(new TileDownloader() {
             @Override

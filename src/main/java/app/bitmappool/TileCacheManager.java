@@ -5,6 +5,8 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import org.osmdroid.tileprovider.modules.SqlTileWriter;
+
 import config.FavoriteIcons;
 import holders.ContextHolder;
 import shared.CacheTileProvider;
@@ -12,7 +14,6 @@ import shared.CompositeTileProvider;
 import shared.LocalTileProvider;
 import shared.NetworkMonitor;
 import shared.NetworkTileProvider;
-import shared.TileMemoryCache;
 import shared.TileProvider;
 import sources.TileSource;
 import tiles.TileIndex;
@@ -34,7 +35,7 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
     public ContextHolder contextHolder;
     public final ArrayList<TileProvider> tileProviders;
     public final NetworkMonitor networkMonitor;
-    public TileMemoryCache memoryCache;
+    public SqlTileWriter tileWriter;
     public final HashMap<Long, Integer> tileStates = new HashMap<>();
 
     public TileCacheManager(Context context, TileSource tileSource) {
@@ -46,8 +47,8 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
         this.tileProviders = new ArrayList<>();
         Collections.addAll(this.tileProviders, new TileProvider[0]);
         this.networkMonitor = monitor;
-        TileMemoryCache cache = new TileMemoryCache();
-        this.memoryCache = cache;
+        SqlTileWriter cache = new SqlTileWriter();
+        this.tileWriter = cache;
         AssetManager assets = context.getAssets();
         LocalTileProvider assetLayer =
                 new LocalTileProvider(ctxHolder, assets, tileSource);
@@ -109,12 +110,12 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
     }
 
     /**
-     * Drops the memory cache reference, clears every provider while holding the list's lock,
+     * Drops the tile writer reference, clears every provider while holding the list's lock,
      * forgets all tile states and detaches the context. contextHolder is null afterwards.
      */
     @Override
     public final void clearTiles() {
-        this.memoryCache = null;
+        this.tileWriter = null;
         synchronized (this.tileProviders) {
             ArrayList layers = this.tileProviders;
             int size = layers.size();
