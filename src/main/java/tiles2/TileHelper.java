@@ -47,7 +47,7 @@ import app.license2.DeviceIdentity;
 
 import fonts.FontFamily;
 import fonts.FontStyle;
-import fonts.Executor2;
+import fonts.PlatformTypefaces;
 
 import ranges.Progression;
 
@@ -95,7 +95,7 @@ import unit.Direction;
 
 public class TileHelper implements TextFilter, CacheHandler,
                                     Clock, OwnerRef, ConfigProvider,
-                                    Listener, Executor2, TraceStrategy
+                                    Listener, PlatformTypefaces, TraceStrategy
 {
     public final int shape;
 

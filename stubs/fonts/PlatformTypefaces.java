@@ -1,9 +1,9 @@
-// Compose's PlatformTypefaces (createNamed, createDefault) under its obfuscated name.
+// Compose's PlatformTypefaces (createNamed, createDefault) under its own name (the library keeps it internal).
 package fonts;
 
 import android.graphics.Typeface;
 
-public interface Executor2 {
+public interface PlatformTypefaces {
     Typeface createTypefaceFromFont(FontFamily fontFamily, FontStyle fontWeight, int style);
 
     Typeface createTypefaceForStyle(FontStyle fontWeight, int style);
