@@ -3,16 +3,16 @@ package app.messaging;
 import android.os.Handler;
 import android.os.Message;
 
-import app.collection.CollectionInfoFactory;
+import app.collection.SnackbarManager;
 
 /**
  * Only messages whose what is 0 are taken here. Returning false for others lets the Handler
  * process them itself.
  */
 public final class MessageHandler implements Handler.Callback {
-    public final CollectionInfoFactory target;
+    public final SnackbarManager target;
 
-    public MessageHandler(CollectionInfoFactory target) {
+    public MessageHandler(SnackbarManager target) {
         this.target = target;
     }
 
@@ -21,10 +21,10 @@ public final class MessageHandler implements Handler.Callback {
         if (message.what != 0) {
             return false;
         }
-        CollectionInfoFactory collectionInfoFactory = this.target;
+        SnackbarManager manager = this.target;
         // No snackbar record is kept here, so a timeout, with or without its record, matches no
         // shown snackbar and is only taken.
-        synchronized (collectionInfoFactory.lock) {
+        synchronized (manager.lock) {
             return true;
         }
     }
