@@ -10,11 +10,11 @@ public interface ContinuationHandle extends CancellableContinuation<Object> {
         resumeWith(result instanceof p8.j_2 ? kotlin.ResultKt.createFailure(((p8.j_2) result).exception) : result);
     }
 
-    default void resumeResult(Result dispatcher) {
-        resumeUndispatched((CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
+    default void resumeResult(CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 
-    default void resumeHolder(app.results.ResultHolder dispatcher) {
-        resumeUndispatched((CoroutineDispatcher) dispatcher, kotlin.Unit.INSTANCE);
+    default void resumeHolder(CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
 }

@@ -26,6 +26,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import app.license2.MockBattery;
 
 import app.executor.SequentialExecutor;
@@ -33,7 +35,6 @@ import app.executor.SequentialExecutor;
 import app.coroutines.ContinuationHandle;
 import app.coroutines.CoroutineLaunchKt;
 import app.coroutines.Dispatcher;
-import app.coroutines.Result;
 
 import app.tasks.ForwardingTask;
 import app.tasks.Executor2;
@@ -278,7 +279,7 @@ public final class PoolTask implements Runnable {
                     throw th3;
                 }
             case 8:
-                ((ContinuationHandle) object).resumeResult((Result) variable);
+                ((ContinuationHandle) object).resumeResult((CoroutineDispatcher) variable);
                 return;
             case 9:
                 Typeface typeface = (Typeface) object;
@@ -436,7 +437,7 @@ public final class PoolTask implements Runnable {
                 }
             }
             case 18:
-                ((ContinuationHandle) variable).resumeHolder((app.results.ResultHolder) object);
+                ((ContinuationHandle) variable).resumeHolder((CoroutineDispatcher) object);
                 return;
             case 19:
                 View view2 = (View) variable;
