@@ -4,6 +4,7 @@ package app.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task {
     public boolean canceled;
@@ -34,17 +35,17 @@ public class Task {
         canceled = true;
     }
 
-    public synchronized Task addSuccessListener(Executor2 executor, Object listener) {
+    public synchronized Task addSuccessListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }
 
-    public synchronized Task addFailureListener(Executor2 executor, Object listener) {
+    public synchronized Task addFailureListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }
 
-    public synchronized Task addCancelListener(Executor2 executor, Object listener) {
+    public synchronized Task addCancelListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }

@@ -22,6 +22,7 @@ import app.textfield.ListenerBinding;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -37,7 +38,6 @@ import app.coroutines.CoroutineLaunchKt;
 import app.coroutines.Dispatcher;
 
 import app.tasks.ForwardingTask;
-import app.tasks.Executor2;
 import app.tasks.Task;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskDispatchers;
@@ -346,7 +346,7 @@ public final class PoolTask implements Runnable {
                 if (task2 == null) {
                     continuationTask.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    Executor2 executor = TaskDispatchers.immediate;
+                    Executor executor = TaskDispatchers.immediate;
                     task2.addSuccessListener(executor, continuationTask);
                     task2.addFailureListener(executor, continuationTask);
                     task2.addCancelListener(executor, continuationTask);
@@ -413,10 +413,10 @@ public final class PoolTask implements Runnable {
                     mapTaskResult.onFailure(new NullPointerException("Continuation returned null"));
                     return;
                 }
-                Executor2 executorc = TaskDispatchers.immediate;
-                task1.addSuccessListener(executorc, mapTaskResult);
-                task1.addFailureListener(executorc, mapTaskResult);
-                task1.addCancelListener(executorc, mapTaskResult);
+                Executor executor = TaskDispatchers.immediate;
+                task1.addSuccessListener(executor, mapTaskResult);
+                task1.addFailureListener(executor, mapTaskResult);
+                task1.addCancelListener(executor, mapTaskResult);
                 return;
             }
             // The Callable's outcome always completes task1. An Exception is stored as it is, and
