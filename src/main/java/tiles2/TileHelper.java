@@ -67,8 +67,6 @@ import tilesource.ConnectionPolicy;
 import tilesource.LowMemoryException;
 import tilesource.TileSource;
 
-import ui.ViewConstants;
-
 import config.FavoriteIcons;
 
 import tiles.TileIndex;
@@ -249,8 +247,6 @@ public class TileHelper implements TextFilter, CacheHandler,
                 } else {
                     Log.w("OsmDroid", "Problem downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " HTTP response: " + c.getResponseMessage());
 
-                    int errorCount = ViewConstants.downloadErrors;
-
                     in = c.getErrorStream();
                     return null;
                 }
@@ -294,24 +290,19 @@ public class TileHelper implements TextFilter, CacheHandler,
             return source.getDrawable(dataStream);
         } catch (final UnknownHostException e) {
             Log.w("OsmDroid", "UnknownHostException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
-            int errorCount = ViewConstants.downloadErrors;
         } catch (final LowMemoryException lowMemory) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + lowMemory);
             // Low memory is the only failure that propagates; every other exception is logged and
             // ends in the null return below.
             throw new TileLoadAbortedException(lowMemory);
         }
         catch (final FileNotFoundException e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "Tile not found: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
         }
         catch (final IOException e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "IOException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
         }
         catch (final Throwable e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.e("OsmDroid", "Error downloading MapTile: " + TileIndex.tileToPath(mTileIndex), e);
         } finally {
             // Runs on every path, including the redirect recursion and early returns inside the
