@@ -56,7 +56,7 @@ public final class BitmapPool {
                         }
                     }
                 } else {
-                    return (Bitmap) null;
+                    return null;
                 }
             }
         }

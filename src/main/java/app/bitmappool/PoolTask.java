@@ -429,10 +429,10 @@ public final class PoolTask implements Runnable {
                     task1.setResult(callable.call());
                     return;
                 } catch (Exception e) {
-                    task1.setException((Exception) e);
+                    task1.setException(e);
                     return;
                 } catch (Throwable th) {
-                    task1.setException(new RuntimeException((Throwable) th));
+                    task1.setException(new RuntimeException(th));
                     return;
                 }
             }
@@ -466,7 +466,7 @@ public final class PoolTask implements Runnable {
                     } catch (Throwable th3) {
                         // A failing task is handed to the exception handler, and the loop goes on
                         // with the next task.
-                        CoroutineLaunchKt.handleException((Throwable) th3, DefaultDispatcher.INSTANCE);
+                        CoroutineLaunchKt.handleException(th3, DefaultDispatcher.INSTANCE);
                     }
                     Runnable nextTask = looperHandler.nextTask();
                     if (nextTask == null) {

@@ -71,10 +71,10 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
         // composite is not added there, since it only wraps the first three.
         this.host.zoomLevels.add(new ZoomLevel(1));
         this.host.zoomLevels.add(new ZoomLevel(0));
-        ((ArrayList) this.host.layers.items).add(assetLayer);
-        ((ArrayList) this.host.layers.items).add(fileLayer);
-        ((ArrayList) this.host.layers.items).add(networkLayer);
-        ((ArrayList) this.host.layers.items).add(cacheLayer);
+        this.host.layers.items.add(assetLayer);
+        this.host.layers.items.add(fileLayer);
+        this.host.layers.items.add(networkLayer);
+        this.host.layers.items.add(cacheLayer);
         this.host.listeners.add(this);
         // Positions are found by identity, first match only; -1 means the provider is not in the
         // list.
