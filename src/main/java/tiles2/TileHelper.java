@@ -126,7 +126,7 @@ public class TileHelper implements TextFilter, CacheHandler,
         Typeface typeface;
 
         if (name != null){
-            typeface = Typeface.create(name, 0);
+            typeface = Typeface.create(name, Typeface.NORMAL);
         }else{
             typeface = Typeface.DEFAULT;
         }
@@ -217,7 +217,7 @@ public class TileHelper implements TextFilter, CacheHandler,
 
             c.connect();
 
-            if (c.getResponseCode() != 200) {
+            if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 // When redirects are not followed, a 3xx response takes the else branch and is
                 // logged as a failed download.
                 if ((c.getResponseCode() == 301 || c.getResponseCode() == 302 || c.getResponseCode() == 307 || c.getResponseCode() == 308)

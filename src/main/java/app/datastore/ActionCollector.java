@@ -36,7 +36,7 @@ public final class ActionCollector implements r9.g_2 {
                 if (kind == 2) {
                     e0.q_2 focus = (e0.q_2) target;
                     // Only on API 34 and above; on older versions each value is ignored.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         InputMethodManager manager = focus.a();
                         View view = focus.b;
                         e0.f_2.a.a(manager, view);

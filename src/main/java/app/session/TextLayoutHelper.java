@@ -259,7 +259,7 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
         app.a();
         Context context = app.a;
         source = app;
-        SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.crashlytics", 0);
+        SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
         Boolean enabled;
         if (preferences.contains("firebase_crashlytics_collection_enabled")) {
             enabled = preferences.getBoolean("firebase_crashlytics_collection_enabled", true);
@@ -709,7 +709,7 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
                     enabled = false;
                 }
             }
-            Log.isLoggable("FirebaseCrashlytics", 3);
+            Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
         }
         return enabled;
     }
@@ -765,10 +765,10 @@ public final class TextLayoutHelper implements c8.b, p8.e_2, b5.b, h2.r_2 {
         LinkedHashMap shownViews = (LinkedHashMap) this.cache;
         View view = (View) shownViews.get(key);
         if (show && view == null) {
-            // -1 is MATCH_PARENT, so the overlay fills the window.
-            WindowManager.LayoutParams params = IntentExtras.createLayoutParams(-1, -1);
+            // The overlay fills the window.
+            WindowManager.LayoutParams params = IntentExtras.createLayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // Fitting insets by type needs API 30.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 params.setFitInsetsTypes(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
                 WindowInsetsHelper.adjustParams(params);
             }
