@@ -67,7 +67,7 @@ import tilesource.ConnectionPolicy;
 import tilesource.LowMemoryException;
 import tilesource.TileSource;
 
-import config.FavoriteIcons;
+import org.osmdroid.config.Configuration;
 
 import tiles.TileIndex;
 
@@ -185,13 +185,13 @@ public class TileHelper implements TextFilter, CacheHandler,
         HttpURLConnection c = null;
 
         if (policy.overridesUserAgent()) {
-            userAgent = FavoriteIcons.getInstance().getNormalizedUserAgent();
+            userAgent = Configuration.getInstance().getNormalizedUserAgent();
         }
 
         // Falls back to the plain user agent when the policy does not override it or the
         // normalized value is null.
         if (userAgent == null) {
-            userAgent = FavoriteIcons.getInstance().getUserAgent();
+            userAgent = Configuration.getInstance().getUserAgentValue();
         }
 
         // A rejected user agent returns before any connection is opened.
@@ -211,7 +211,7 @@ public class TileHelper implements TextFilter, CacheHandler,
 
             c.setRequestProperty("User-Agent", userAgent);
 
-            for (Map.Entry<String, String> entry : FavoriteIcons.getInstance().getHeaders().entrySet()) {
+            for (Map.Entry<String, String> entry : Configuration.getInstance().getAdditionalHttpRequestProperties().entrySet()) {
                 c.setRequestProperty(entry.getKey(), entry.getValue());
             }
 
@@ -221,7 +221,7 @@ public class TileHelper implements TextFilter, CacheHandler,
                 // When redirects are not followed, a 3xx response takes the else branch and is
                 // logged as a failed download.
                 if ((c.getResponseCode() == 301 || c.getResponseCode() == 302 || c.getResponseCode() == 307 || c.getResponseCode() == 308)
-                    && FavoriteIcons.getInstance().followsRedirects())
+                    && Configuration.getInstance().isMapTileDownloaderFollowRedirects())
                 {
                     String retUrl = c.getHeaderField("Location");
 

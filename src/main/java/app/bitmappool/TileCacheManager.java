@@ -5,9 +5,9 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import org.osmdroid.config.Configuration;
 import org.osmdroid.tileprovider.modules.SqlTileWriter;
 
-import config.FavoriteIcons;
 import holders.ContextHolder;
 import shared.CacheTileProvider;
 import shared.CompositeTileProvider;
@@ -212,7 +212,7 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
         setTileStatus(0);
 
         // Set TileState
-        if (FavoriteIcons.settings().debugEnabled) {
+        if (Configuration.getInstance().isDebugTileProviders()) {
             TileIndex.tileToPath(request.tileKey);
         }
         synchronized (tileStates) {
@@ -264,7 +264,7 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
                 return;
             }
             synchronized (activeLayer.lock) {
-                if (FavoriteIcons.settings().debugEnabled) {
+                if (Configuration.getInstance().isDebugTileProviders()) {
                     TileIndex.tileToPath(request.tileKey);
                     activeLayer.pendingRequests.containsKey(request.tileKey);
                 }
@@ -293,7 +293,7 @@ public final class TileCacheManager extends TileProviderBase implements TileMatc
             setTileStatus(1);
 
             // Gets Called Here Meaning Failed to Load Tile
-            if (FavoriteIcons.settings().debugEnabled) {
+            if (Configuration.getInstance().isDebugTileProviders()) {
                 TileIndex.tileToPath(request.tileKey);
             }
         }
