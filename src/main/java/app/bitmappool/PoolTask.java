@@ -27,6 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.license2.MockBattery;
@@ -66,7 +68,6 @@ import app.menu.SearchPresenter;
 import app.typeface.TypefaceHolder;
 import app.font.FontCallback;
 import app.deferred.DeferredHolder;
-import app.context.DefaultDispatcher;
 
 /**
  * One Runnable that does one of several jobs, chosen by kind. The types held in object and
@@ -466,7 +467,7 @@ public final class PoolTask implements Runnable {
                     } catch (Throwable th3) {
                         // A failing task is handed to the exception handler, and the loop goes on
                         // with the next task.
-                        CoroutineLaunchKt.handleException(th3, DefaultDispatcher.INSTANCE);
+                        CoroutineLaunchKt.handleException(th3, EmptyCoroutineContext.INSTANCE);
                     }
                     Runnable nextTask = looperHandler.nextTask();
                     if (nextTask == null) {
