@@ -16,9 +16,9 @@ import lang.Intrinsics2;
 
 import recording.Recorder;
 
-import graphics.Machine;
-import graphics.MachineFactory;
-import graphics.OwnerRef;
+import graphics.Outline;
+import graphics.RectangleOutline;
+import graphics.Shape;
 
 import support.CacheWriter;
 import support.TileLoadAbortedException;
@@ -92,7 +92,7 @@ import unit.Density;
 import unit.Direction;
 
 public class TileHelper implements TextFilter, CacheHandler,
-                                    Clock, OwnerRef, ConfigProvider,
+                                    Clock, Shape, ConfigProvider,
                                     Listener, PlatformTypefaces, TraceStrategy
 {
     public final int shape;
@@ -380,8 +380,8 @@ public class TileHelper implements TextFilter, CacheHandler,
     }
 
     @Override
-    public MachineFactory createLimit(long size, Direction direction, Density density) {
-        return new Machine(TileMath.bounds(0L, size));
+    public Outline createOutline(long size, Direction direction, Density density) {
+        return new RectangleOutline(TileMath.bounds(0L, size));
     }
 
     // Drops sequences of frames that repeat back to back once they have repeated too often.

@@ -1,5 +1,0 @@
-// Compose's Outline under its obfuscated name.
-package graphics;
-
-public interface MachineFactory {
-}
