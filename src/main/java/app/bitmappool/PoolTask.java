@@ -20,6 +20,7 @@ import app.textfield.InputTextWatcher;
 import app.textfield.ListenerBinding;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -56,8 +57,6 @@ import app.outcome.Unit2;
 import app.view.ViewFieldCache;
 import app.view.ViewHolderBinder;
 import app.view.ViewUtils;
-
-import app.image.ImageKt;
 
 import app.license.BatteryReceiver;
 import app.util.Equality;
@@ -378,7 +377,7 @@ public final class PoolTask implements Runnable {
                 synchronized (asyncLock.delegate) {
                     TaskFailureListener failureListener = (TaskFailureListener) asyncLock.listener;
                     Exception exception = ((Task) variable).getException();
-                    ImageKt.checkNotNull(exception);
+                    Objects.requireNonNull(exception);
                     failureListener.onFailure(exception);
                 }
                 return;
