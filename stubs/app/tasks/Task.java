@@ -1,9 +1,10 @@
-// play-services-tasks' Task implementation (zzw) under its decompiled name: result, exception,
+// play-services-tasks' Task implementation (zzw) under its obfuscated name: result, exception,
 // canceled, and the listeners added to it (the tree holds none of its completion dispatch).
 package app.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task {
     public boolean canceled;
@@ -34,17 +35,17 @@ public class Task {
         canceled = true;
     }
 
-    public synchronized Task addSuccessListener(Executor2 executor, Object listener) {
+    public synchronized Task addSuccessListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }
 
-    public synchronized Task addFailureListener(Executor2 executor, Object listener) {
+    public synchronized Task addFailureListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }
 
-    public synchronized Task addCancelListener(Executor2 executor, Object listener) {
+    public synchronized Task addCancelListener(Executor executor, Object listener) {
         listeners.add(listener);
         return this;
     }

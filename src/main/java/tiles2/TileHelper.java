@@ -16,9 +16,9 @@ import lang.Intrinsics2;
 
 import recording.Recorder;
 
-import graphics.Machine;
-import graphics.MachineFactory;
-import graphics.OwnerRef;
+import graphics.Outline;
+import graphics.RectangleOutline;
+import graphics.Shape;
 
 import support.CacheWriter;
 import support.TileLoadAbortedException;
@@ -47,7 +47,7 @@ import app.license2.DeviceIdentity;
 
 import fonts.FontFamily;
 import fonts.FontStyle;
-import fonts.Executor2;
+import fonts.PlatformTypefaces;
 
 import ranges.Progression;
 
@@ -67,9 +67,7 @@ import tilesource.ConnectionPolicy;
 import tilesource.LowMemoryException;
 import tilesource.TileSource;
 
-import ui.ViewConstants;
-
-import config.FavoriteIcons;
+import org.osmdroid.config.Configuration;
 
 import tiles.TileIndex;
 
@@ -94,8 +92,8 @@ import unit.Density;
 import unit.Direction;
 
 public class TileHelper implements TextFilter, CacheHandler,
-                                    Clock, OwnerRef, ConfigProvider,
-                                    Listener, Executor2, TraceStrategy
+                                    Clock, Shape, ConfigProvider,
+                                    Listener, PlatformTypefaces, TraceStrategy
 {
     public final int shape;
 
@@ -128,7 +126,7 @@ public class TileHelper implements TextFilter, CacheHandler,
         Typeface typeface;
 
         if (name != null){
-            typeface = Typeface.create(name, 0);
+            typeface = Typeface.create(name, Typeface.NORMAL);
         }else{
             typeface = Typeface.DEFAULT;
         }
@@ -187,13 +185,13 @@ public class TileHelper implements TextFilter, CacheHandler,
         HttpURLConnection c = null;
 
         if (policy.overridesUserAgent()) {
-            userAgent = FavoriteIcons.getInstance().getNormalizedUserAgent();
+            userAgent = Configuration.getInstance().getNormalizedUserAgent();
         }
 
         // Falls back to the plain user agent when the policy does not override it or the
         // normalized value is null.
         if (userAgent == null) {
-            userAgent = FavoriteIcons.getInstance().getUserAgent();
+            userAgent = Configuration.getInstance().getUserAgentValue();
         }
 
         // A rejected user agent returns before any connection is opened.
@@ -213,17 +211,17 @@ public class TileHelper implements TextFilter, CacheHandler,
 
             c.setRequestProperty("User-Agent", userAgent);
 
-            for (Map.Entry<String, String> entry : FavoriteIcons.getInstance().getHeaders().entrySet()) {
+            for (Map.Entry<String, String> entry : Configuration.getInstance().getAdditionalHttpRequestProperties().entrySet()) {
                 c.setRequestProperty(entry.getKey(), entry.getValue());
             }
 
             c.connect();
 
-            if (c.getResponseCode() != 200) {
+            if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 // When redirects are not followed, a 3xx response takes the else branch and is
                 // logged as a failed download.
                 if ((c.getResponseCode() == 301 || c.getResponseCode() == 302 || c.getResponseCode() == 307 || c.getResponseCode() == 308)
-                    && FavoriteIcons.getInstance().followsRedirects())
+                    && Configuration.getInstance().isMapTileDownloaderFollowRedirects())
                 {
                     String retUrl = c.getHeaderField("Location");
 
@@ -248,8 +246,6 @@ public class TileHelper implements TextFilter, CacheHandler,
                     }
                 } else {
                     Log.w("OsmDroid", "Problem downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " HTTP response: " + c.getResponseMessage());
-
-                    int errorCount = ViewConstants.downloadErrors;
 
                     in = c.getErrorStream();
                     return null;
@@ -294,24 +290,19 @@ public class TileHelper implements TextFilter, CacheHandler,
             return source.getDrawable(dataStream);
         } catch (final UnknownHostException e) {
             Log.w("OsmDroid", "UnknownHostException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
-            int errorCount = ViewConstants.downloadErrors;
         } catch (final LowMemoryException lowMemory) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + lowMemory);
             // Low memory is the only failure that propagates; every other exception is logged and
             // ends in the null return below.
             throw new TileLoadAbortedException(lowMemory);
         }
         catch (final FileNotFoundException e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "Tile not found: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
         }
         catch (final IOException e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.w("OsmDroid", "IOException downloading MapTile: " + TileIndex.tileToPath(mTileIndex) + " : " + e);
         }
         catch (final Throwable e) {
-            int errorCount = ViewConstants.downloadErrors;
             Log.e("OsmDroid", "Error downloading MapTile: " + TileIndex.tileToPath(mTileIndex), e);
         } finally {
             // Runs on every path, including the redirect recursion and early returns inside the
@@ -389,8 +380,8 @@ public class TileHelper implements TextFilter, CacheHandler,
     }
 
     @Override
-    public MachineFactory createLimit(long size, Direction direction, Density density) {
-        return new Machine(TileMath.bounds(0L, size));
+    public Outline createOutline(long size, Direction direction, Density density) {
+        return new RectangleOutline(TileMath.bounds(0L, size));
     }
 
     // Drops sequences of frames that repeat back to back once they have repeated too often.

@@ -20,11 +20,17 @@ import app.textfield.InputTextWatcher;
 import app.textfield.ListenerBinding;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.license2.MockBattery;
 
@@ -33,10 +39,8 @@ import app.executor.SequentialExecutor;
 import app.coroutines.ContinuationHandle;
 import app.coroutines.CoroutineLaunchKt;
 import app.coroutines.Dispatcher;
-import app.coroutines.Result;
 
 import app.tasks.ForwardingTask;
-import app.tasks.Executor2;
 import app.tasks.Task;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskDispatchers;
@@ -54,8 +58,6 @@ import app.view.ViewFieldCache;
 import app.view.ViewHolderBinder;
 import app.view.ViewUtils;
 
-import app.image.ImageKt;
-
 import app.license.BatteryReceiver;
 import app.util.Equality;
 import sandbox.IntentSender;
@@ -65,7 +67,6 @@ import app.menu.SearchPresenter;
 import app.typeface.TypefaceHolder;
 import app.font.FontCallback;
 import app.deferred.DeferredHolder;
-import app.context.DefaultDispatcher;
 
 /**
  * One Runnable that does one of several jobs, chosen by kind. The types held in object and
@@ -278,7 +279,7 @@ public final class PoolTask implements Runnable {
                     throw th3;
                 }
             case 8:
-                ((ContinuationHandle) object).resumeResult((Result) variable);
+                ((ContinuationHandle) object).resumeResult((CoroutineDispatcher) variable);
                 return;
             case 9:
                 Typeface typeface = (Typeface) object;
@@ -345,7 +346,7 @@ public final class PoolTask implements Runnable {
                 if (task2 == null) {
                     continuationTask.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    Executor2 executor = TaskDispatchers.immediate;
+                    Executor executor = TaskDispatchers.immediate;
                     task2.addSuccessListener(executor, continuationTask);
                     task2.addFailureListener(executor, continuationTask);
                     task2.addCancelListener(executor, continuationTask);
@@ -376,7 +377,7 @@ public final class PoolTask implements Runnable {
                 synchronized (asyncLock.delegate) {
                     TaskFailureListener failureListener = (TaskFailureListener) asyncLock.listener;
                     Exception exception = ((Task) variable).getException();
-                    ImageKt.checkNotNull(exception);
+                    Objects.requireNonNull(exception);
                     failureListener.onFailure(exception);
                 }
                 return;
@@ -412,10 +413,10 @@ public final class PoolTask implements Runnable {
                     mapTaskResult.onFailure(new NullPointerException("Continuation returned null"));
                     return;
                 }
-                Executor2 executorc = TaskDispatchers.immediate;
-                task1.addSuccessListener(executorc, mapTaskResult);
-                task1.addFailureListener(executorc, mapTaskResult);
-                task1.addCancelListener(executorc, mapTaskResult);
+                Executor executor = TaskDispatchers.immediate;
+                task1.addSuccessListener(executor, mapTaskResult);
+                task1.addFailureListener(executor, mapTaskResult);
+                task1.addCancelListener(executor, mapTaskResult);
                 return;
             }
             // The Callable's outcome always completes task1. An Exception is stored as it is, and
@@ -428,15 +429,15 @@ public final class PoolTask implements Runnable {
                     task1.setResult(callable.call());
                     return;
                 } catch (Exception e) {
-                    task1.setException((Exception) e);
+                    task1.setException(e);
                     return;
                 } catch (Throwable th) {
-                    task1.setException(new RuntimeException((Throwable) th));
+                    task1.setException(new RuntimeException(th));
                     return;
                 }
             }
             case 18:
-                ((ContinuationHandle) variable).resumeHolder((app.results.ResultHolder) object);
+                ((ContinuationHandle) variable).resumeHolder((CoroutineDispatcher) object);
                 return;
             case 19:
                 View view2 = (View) variable;
@@ -465,7 +466,7 @@ public final class PoolTask implements Runnable {
                     } catch (Throwable th3) {
                         // A failing task is handed to the exception handler, and the loop goes on
                         // with the next task.
-                        CoroutineLaunchKt.handleException((Throwable) th3, DefaultDispatcher.INSTANCE);
+                        CoroutineLaunchKt.handleException(th3, EmptyCoroutineContext.INSTANCE);
                     }
                     Runnable nextTask = looperHandler.nextTask();
                     if (nextTask == null) {

@@ -5,14 +5,15 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import config.FavoriteIcons;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.tileprovider.modules.SqlTileWriter;
+
 import holders.ContextHolder;
 import shared.CacheTileProvider;
 import shared.CompositeTileProvider;
 import shared.LocalTileProvider;
 import shared.NetworkMonitor;
 import shared.NetworkTileProvider;
-import shared.TileMemoryCache;
 import shared.TileProvider;
 import sources.TileSource;
 import tiles.TileIndex;
@@ -29,12 +30,12 @@ import java.util.concurrent.RejectedExecutionException;
  * Loads tiles through an ordered chain of providers and tracks each key in tileStates: 0 once
  * requested, 1 once a provider delivered a drawable. Keys are removed when a request's chain ends.
  */
-public final class TileCacheManager extends ArrayStorage implements TileMatcher {
+public final class TileCacheManager extends TileProviderBase implements TileMatcher {
 
     public ContextHolder contextHolder;
     public final ArrayList<TileProvider> tileProviders;
     public final NetworkMonitor networkMonitor;
-    public TileMemoryCache memoryCache;
+    public SqlTileWriter tileWriter;
     public final HashMap<Long, Integer> tileStates = new HashMap<>();
 
     public TileCacheManager(Context context, TileSource tileSource) {
@@ -46,8 +47,8 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
         this.tileProviders = new ArrayList<>();
         Collections.addAll(this.tileProviders, new TileProvider[0]);
         this.networkMonitor = monitor;
-        TileMemoryCache cache = new TileMemoryCache();
-        this.memoryCache = cache;
+        SqlTileWriter cache = new SqlTileWriter();
+        this.tileWriter = cache;
         AssetManager assets = context.getAssets();
         LocalTileProvider assetLayer =
                 new LocalTileProvider(ctxHolder, assets, tileSource);
@@ -70,10 +71,10 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
         // composite is not added there, since it only wraps the first three.
         this.host.zoomLevels.add(new ZoomLevel(1));
         this.host.zoomLevels.add(new ZoomLevel(0));
-        ((ArrayList) this.host.layers.items).add(assetLayer);
-        ((ArrayList) this.host.layers.items).add(fileLayer);
-        ((ArrayList) this.host.layers.items).add(networkLayer);
-        ((ArrayList) this.host.layers.items).add(cacheLayer);
+        this.host.layers.items.add(assetLayer);
+        this.host.layers.items.add(fileLayer);
+        this.host.layers.items.add(networkLayer);
+        this.host.layers.items.add(cacheLayer);
         this.host.listeners.add(this);
         // Positions are found by identity, first match only; -1 means the provider is not in the
         // list.
@@ -109,12 +110,12 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
     }
 
     /**
-     * Drops the memory cache reference, clears every provider while holding the list's lock,
+     * Drops the tile writer reference, clears every provider while holding the list's lock,
      * forgets all tile states and detaches the context. contextHolder is null afterwards.
      */
     @Override
     public final void clearTiles() {
-        this.memoryCache = null;
+        this.tileWriter = null;
         synchronized (this.tileProviders) {
             ArrayList layers = this.tileProviders;
             int size = layers.size();
@@ -211,7 +212,7 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
         setTileStatus(0);
 
         // Set TileState
-        if (FavoriteIcons.settings().debugEnabled) {
+        if (Configuration.getInstance().isDebugTileProviders()) {
             TileIndex.tileToPath(request.tileKey);
         }
         synchronized (tileStates) {
@@ -263,7 +264,7 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
                 return;
             }
             synchronized (activeLayer.lock) {
-                if (FavoriteIcons.settings().debugEnabled) {
+                if (Configuration.getInstance().isDebugTileProviders()) {
                     TileIndex.tileToPath(request.tileKey);
                     activeLayer.pendingRequests.containsKey(request.tileKey);
                 }
@@ -292,7 +293,7 @@ public final class TileCacheManager extends ArrayStorage implements TileMatcher 
             setTileStatus(1);
 
             // Gets Called Here Meaning Failed to Load Tile
-            if (FavoriteIcons.settings().debugEnabled) {
+            if (Configuration.getInstance().isDebugTileProviders()) {
                 TileIndex.tileToPath(request.tileKey);
             }
         }
