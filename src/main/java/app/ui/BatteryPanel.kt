@@ -62,7 +62,7 @@ object BatteryPanel {
                 Slider(battery.temperatureC, { ValueMapper(d9.c_2<Any?, Any?> { change(55, temperature = it as Float) }, 5).f(it) }, valueRange = -20f..70f)
                 Text("Health")
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    ButtonLabelContent2(battery.health, 0, d9.c_2<Any?, Any?> { change(47, health = it as BatteryHealth) }).invoke(w.m0_2(this), currentComposer, 0)
+                    ChoiceGroupContent(battery.health, 0, d9.c_2<Any?, Any?> { change(47, health = it as BatteryHealth) }).invoke(w.m0_2(this), currentComposer, 0)
                 }
                 Text("Voltage " + battery.voltageMv + " mV")
                 Slider(battery.voltageMv.toFloat(), { ValueMapper(d9.c_2<Any?, Any?> { change(31, voltage = it as Int) }, 4).f(it) }, valueRange = 3000f..4600f)

@@ -16,12 +16,12 @@ import ui.state.e8_2;
  * chips, 2 license-plan segmented buttons, and any other value the sign-in button content. subject
  * and argument must match the casts of that mode, or a ClassCastException is thrown.
  */
-public final class ButtonLabelContent2 implements d9.f_2 {
+public final class ChoiceGroupContent implements d9.f_2 {
     public final int mode;
     public final Object subject;
     public final Object argument;
 
-    public ButtonLabelContent2(Object subject, int mode, Object argument) {
+    public ChoiceGroupContent(Object subject, int mode, Object argument) {
         this.mode = mode;
         this.subject = subject;
         this.argument = argument;
