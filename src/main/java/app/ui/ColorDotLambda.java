@@ -1,11 +1,11 @@
 package app.ui;
 
-/** The leading dot of an FPS colour chip: PriceTextContent, under the name ButtonLabelContent2 builds it by. */
+/** The leading dot of an FPS colour chip, as ChoiceGroupContent builds it: hands on to ColorDotContent. */
 public final class ColorDotLambda implements d9.e_2 {
-    private final PriceTextContent content;
+    private final ColorDotContent content;
 
     public ColorDotLambda(long color) {
-        content = new PriceTextContent(color);
+        content = new ColorDotContent(color);
     }
 
     @Override

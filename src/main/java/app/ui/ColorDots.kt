@@ -1,4 +1,4 @@
-@file:JvmName("PriceViews")
+@file:JvmName("ColorDots")
 
 package app.ui
 
@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** A small dot in the colour (a packed Color): the leading icon of an FPS colour chip (PriceTextContent). */
+/** A small dot in the colour (a packed Color): the leading icon of an FPS colour chip (ColorDotContent). */
 @Composable
-fun PriceText(color: Long) {
+fun ColorDot(color: Long) {
     Box(Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
 }

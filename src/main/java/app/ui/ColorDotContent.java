@@ -1,20 +1,20 @@
 package app.ui;
 
-public final class PriceTextContent implements d9.e_2 {
+public final class ColorDotContent implements d9.e_2 {
     public final int kind;
-    public final long value;
+    public final long color;
 
     /**
      * Always sets kind 1. The i argument is not stored.
      */
-    public PriceTextContent(int i, long j) {
+    public ColorDotContent(int i, long j) {
         this.kind = 1;
-        this.value = j;
+        this.color = j;
     }
 
-    public PriceTextContent(long j) {
+    public ColorDotContent(long j) {
         this.kind = 0;
-        this.value = j;
+        this.color = j;
     }
 
     @Override // d9.e_2
@@ -26,7 +26,7 @@ public final class PriceTextContent implements d9.e_2 {
         switch (i2) {
             case 0:
                 if ((num.intValue() & 3) != 2 || !composer2.z()) {
-                    PriceViews.PriceText(this.value, composer2, 0);
+                    ColorDots.ColorDot(this.color, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -35,7 +35,7 @@ public final class PriceTextContent implements d9.e_2 {
                 num.intValue();
                 // Kind 1 draws without the skip check and passes S(1) as its flags.
                 int S = n0.d_2.S(i | 1);
-                PriceViews.PriceText(this.value, composer2, S);
+                ColorDots.ColorDot(this.color, composer2, S);
                 return p8.o_2.a;
         }
     }
