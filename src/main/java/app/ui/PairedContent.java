@@ -36,13 +36,13 @@ public final class PairedContent implements d9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         if (this.kind != 0) {
-            String subtitle = (String) this.second;
-            String title = (String) this.first;
+            String title = (String) this.second;
+            String subtitle = (String) this.first;
             n0.p_2 composer = (n0.p_2) p0;
             Integer num = (Integer) p1;
             num.getClass();
             int size = n0.d_2.S(this.changedFlags | 1);
-            StateComposables2.LabeledToggle(subtitle, title, this.enabled, this.onClick, composer, size);
+            StateComposables.LabeledToggle(title, subtitle, this.enabled, this.onClick, composer, size);
         } else {
             d9.a_2 onClick1 = (d9.a_2) this.first;
             d9.a_2 onClick2 = (d9.a_2) this.second;

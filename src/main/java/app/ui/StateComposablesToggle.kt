@@ -1,4 +1,5 @@
-@file:JvmName("StateComposables2")
+@file:JvmMultifileClass
+@file:JvmName("StateComposables")
 
 package app.ui
 
