@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /** A value over its label, with a dot in its colour (a packed Color) while active; dimmed when not enabled. */
 @Composable
-fun DeferredTextContent(text: String, label: String, modifier: z0.q_2? = null, sizeDp: Float, enabled: Boolean, color: Long, active: Boolean) {
+fun ValueLabel(text: String, label: String, modifier: z0.q_2? = null, sizeDp: Float, enabled: Boolean, color: Long, active: Boolean) {
     Row((modifier ?: Modifier).alpha(if (enabled) 1f else 0.38f), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
         if (active) ColorIndicator(sizeDp, color)
         Column {
