@@ -6,7 +6,7 @@ import app.license2.MockLocation;
  * Keeps the editor arguments so LocationEditor can be called again with the same values. The flags
  * constructor argument is dropped.
  */
-public final class MapOverlayLambda implements d9.e_2 {
+public final class LocationEditorContent implements d9.e_2 {
     public final MockLocation location;
     public final float primaryValue;
     public final float secondaryValue;
@@ -14,7 +14,7 @@ public final class MapOverlayLambda implements d9.e_2 {
     public final d9.a_2 onConfirm;
     public final d9.a_2 onDismiss;
 
-    public MapOverlayLambda(MockLocation location, float primaryValue, float secondaryValue, d9.c_2 onChange, d9.a_2 onConfirm, d9.a_2 onDismiss, int flags) {
+    public LocationEditorContent(MockLocation location, float primaryValue, float secondaryValue, d9.c_2 onChange, d9.a_2 onConfirm, d9.a_2 onDismiss, int flags) {
         this.location = location;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

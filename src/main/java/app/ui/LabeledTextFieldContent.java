@@ -5,7 +5,7 @@ package app.ui;
  * change callback and $address the label, in the same order as the call in MultiStepContent case
  * 2.
  */
-public final class FavoriteItemContent implements d9.e_2 {
+public final class LabeledTextFieldContent implements d9.e_2 {
     public final long $background;
     public final c0.c1_2 $colors;
     public final String $icon;
@@ -21,7 +21,7 @@ public final class FavoriteItemContent implements d9.e_2 {
     public final d9.e_2 $trailing;
     public final n2.h0 $typography;
 
-    public FavoriteItemContent(String str, d9.c_2 onSelect, String str2, z0.q_2 modifier, boolean z, String str3,
+    public LabeledTextFieldContent(String str, d9.c_2 onSelect, String str2, z0.q_2 modifier, boolean z, String str3,
             String str4, d9.e_2 trailing, n2.h0 typography, c0.c1_2 colors, c0.b1_2 shape, long j, int i, int i2) {
         this.$name = str;
         this.$onSelect = onSelect;

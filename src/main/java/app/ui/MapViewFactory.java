@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextCallback implements d9.c_2 {
+public final class MapViewFactory implements d9.c_2 {
     public final int $r$context;
     public final ka.k_2 $view;
 
-    public ContextCallback(ka.k_2 mapView, int i) {
+    public MapViewFactory(ka.k_2 mapView, int i) {
         this.$r$context = i;
         this.$view = mapView;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ControlContent implements d9.e_2 {
+public final class ErrorContentLambda implements d9.e_2 {
     public final int $r$context;
     public final Notice $error;
 
-    public ControlContent(Notice errorState, int i, int i2) {
+    public ErrorContentLambda(Notice errorState, int i, int i2) {
         this.$r$context = i2;
         this.$error = errorState;
     }

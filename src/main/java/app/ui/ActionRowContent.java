@@ -6,7 +6,7 @@ import d9.e_2;
 /**
  * Replays one ActionRow call with the arguments captured at construction.
  */
-public final class TitledAction implements e_2 {
+public final class ActionRowContent implements e_2 {
     public final String title;
     public final String subtitle;
     public final long delayMillis;
@@ -14,7 +14,7 @@ public final class TitledAction implements e_2 {
     public final v0.a_2 style;
     public final int flags;
 
-    public TitledAction(String title, String subtitle, long delayMillis, a_2 onClick, v0.a_2 style, int flags) {
+    public ActionRowContent(String title, String subtitle, long delayMillis, a_2 onClick, v0.a_2 style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.delayMillis = delayMillis;

@@ -5,13 +5,13 @@ import app.license2.MockLocation;
 /**
  * Re-invokes LocationSlider with the captured arguments.
  */
-public final class MapLayerLambda implements d9.e_2 {
+public final class LocationSliderContent implements d9.e_2 {
     public final MockLocation location;
     public final float value;
     public final d9.c_2 onChange;
     public final int changedFlags;
 
-    public MapLayerLambda(MockLocation location, float value, d9.c_2 onChange, int changedFlags) {
+    public LocationSliderContent(MockLocation location, float value, d9.c_2 onChange, int changedFlags) {
         this.location = location;
         this.value = value;
         this.onChange = onChange;

@@ -2,7 +2,7 @@ package app.ui;
 
 import d9.e_2;
 
-public final class ActionContent implements e_2 {
+public final class HeaderContent implements e_2 {
     public final int kind;
     public final Object state;
     public final int changedFlags;
@@ -11,7 +11,7 @@ public final class ActionContent implements e_2 {
      * id is stored as changedFlags. A nonzero kind needs an LoginViewModel in state and kind 0 needs
      * a String, otherwise h throws ClassCastException.
      */
-    public ActionContent(int id, int kind, Object state) {
+    public HeaderContent(int id, int kind, Object state) {
         this.kind = kind;
         this.state = state;
         this.changedFlags = id;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.license2.Plan;
 
-public final class ToggleContent implements d9.e_2 {
+public final class PlanCardContent implements d9.e_2 {
     public final Plan state;
     public final boolean enabled;
     public final boolean visible;
@@ -10,7 +10,7 @@ public final class ToggleContent implements d9.e_2 {
     public final d9.a_2 onClick;
     public final int changedFlags;
 
-    public ToggleContent(Plan state, boolean enabled, boolean visible, z0.q_2 modifier, d9.a_2 onClick, int changedFlags) {
+    public PlanCardContent(Plan state, boolean enabled, boolean visible, z0.q_2 modifier, d9.a_2 onClick, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;

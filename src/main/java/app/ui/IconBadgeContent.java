@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackgroundContent implements d9.e_2 {
+public final class IconBadgeContent implements d9.e_2 {
     public final m1.f_2 modifier;
     public final long background;
     public final long contentColor;
@@ -8,7 +8,7 @@ public final class BackgroundContent implements d9.e_2 {
     /**
      * kind is not stored, and h always passes S(1) in place of any caller flags.
      */
-    public BackgroundContent(m1.f_2 modifier, long background, long contentColor, int kind) {
+    public IconBadgeContent(m1.f_2 modifier, long background, long contentColor, int kind) {
         this.modifier = modifier;
         this.background = background;
         this.contentColor = contentColor;
