@@ -68,15 +68,15 @@ public final class AppListContent implements d9.c_2 {
                 x.f_2 f2Var = (x.f_2) obj;
                 e9.j_2.f(f2Var, "$this$LazyColumn");
                 // An empty favorites list adds only the placeholder item, because size below is 0.
-                if (locationState.getApps().isEmpty()) {
+                if (locationState.getFavorites().isEmpty()) {
                     x.f_2.a(f2Var, ListComposables.emptyFavoritesItem);
                 }
-                List<FavoriteLocation> apps = locationState.getApps();
+                List<FavoriteLocation> favorites = locationState.getFavorites();
                 KeySelector keySelector = new KeySelector(17);
-                int size = apps.size();
-                IndexedKey key = new IndexedKey(keySelector, 19, apps);
-                ActionList contentType = new ActionList(0, apps);
-                v0.a_2 content = new v0.a_2(-632812321, new PagerItemContent(apps, firstCallback, secondCallback, locationState), true);
+                int size = favorites.size();
+                IndexedKey key = new IndexedKey(keySelector, 19, favorites);
+                ActionList contentType = new ActionList(0, favorites);
+                v0.a_2 content = new v0.a_2(-632812321, new PagerItemContent(favorites, firstCallback, secondCallback, locationState), true);
                 f2Var.a.a(size, new a5.e_2(key, contentType, content));
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class AppListContent implements d9.c_2 {
                 ja.d_2 location = locationState2.getLocation();
                 // Without a location, favorites stay unchanged and onSaved is never called.
                 if (location != null) {
-                    Iterable favorites = locationState2.getApps();
+                    Iterable favorites = locationState2.getFavorites();
                     double latitude = location.f;
                     double longitude = location.e;
                     e9.j_2.f(favorites, "<this>");
@@ -113,10 +113,10 @@ public final class AppListContent implements d9.c_2 {
                         }
                     }
                     ArrayList merged = q8.l_2.d0(added, remaining);
-                    locationState2.apps.setValue(merged);
+                    locationState2.favorites.setValue(merged);
                     // The list is read back from state, so onSaved receives exactly what was
                     // stored.
-                    updated = locationState2.getApps();
+                    updated = locationState2.getFavorites();
                 }
                 if (updated != null) {
                     onSaved.f(updated);

@@ -26,11 +26,11 @@ public final class FavoriteToggleAction implements d9.a_2 {
         FavoriteLocation favorite = this.favorite;
         e9.j_2.f(favorite, "fav");
         // Removes the favorite and reports the updated list.
-        ArrayList list = q8.l_2.c0(state.getApps(), favorite);
-        state.apps.setValue(list);
+        ArrayList list = q8.l_2.c0(state.getFavorites(), favorite);
+        state.favorites.setValue(list);
         // The list is read back from state after setting it, so onChange receives what state now
         // holds.
-        List updated = state.getApps();
+        List updated = state.getFavorites();
         onChange.f(updated);
         return p8.o_2.a;
     }

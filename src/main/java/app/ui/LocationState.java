@@ -18,11 +18,11 @@ public final class LocationState {
     public final n0.e1_2 lastLocation;
     public final n0.e1_2 active;
     public final n0.e1_2 enabled;
-    public final n0.e1_2 apps;
+    public final n0.e1_2 favorites;
     public final n0.e1_2 dialogVisible;
     public final ja.d_2 location;
 
-    public LocationState(MockLocation initial, List apps) {
+    public LocationState(MockLocation initial, List favorites) {
         e9.j_2.f(initial, "initial");
         double longitude = initial.longitude;
         this.initial = initial;
@@ -35,7 +35,7 @@ public final class LocationState {
         String valueOf2 = this.location != null ? String.valueOf(this.location.e) : null;
         this.longitudeText = n0.d_2.H(valueOf2 == null ? "" : valueOf2, n0.r0_2.j);
         this.busy = n0.d_2.H(Boolean.FALSE, n0.r0_2.j);
-        this.apps = n0.d_2.H(apps, n0.r0_2.j);
+        this.favorites = n0.d_2.H(favorites, n0.r0_2.j);
         this.searching = n0.d_2.H(Boolean.FALSE, n0.r0_2.j);
         this.enabled = n0.d_2.H(Boolean.TRUE, n0.r0_2.j);
         this.lastFetchTime = n0.d_2.H(0L, n0.r0_2.j);
@@ -51,8 +51,8 @@ public final class LocationState {
         return (Boolean) this.active.getValue();
     }
 
-    public final List getApps() {
-        return (List) this.apps.getValue();
+    public final List getFavorites() {
+        return (List) this.favorites.getValue();
     }
 
     public final ja.d_2 getLocation() {

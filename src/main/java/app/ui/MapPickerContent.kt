@@ -147,12 +147,12 @@ class MapPickerContent(@JvmField val activity: MapPickerActivity, @JvmField val 
             val label = (name.value as String).trim().take(40)
             AlertDialog({ dialog.value = false }, k0.content(MultiStepContent(AppListContent(state, save, dialog, 2), name, false))!!,
                 dismissButton = { TextButton({ dialog.value = false }) { ComposeContent(4).invoke(w.h1_2(this), n0.p_2.wrap(currentComposer), 0) } },
-                title = k0.content(ActionBarContent(24)), text = k0.content(MultiStepContent(point, state.favorites.any { it.name == label }, name)))
+                title = k0.content(ActionBarContent(24)), text = k0.content(MultiStepContent(point, state.favoriteList.any { it.name == label }, name)))
         }
-        if (state.favorites.isEmpty()) Text("No favorites yet")
+        if (state.favoriteList.isEmpty()) Text("No favorites yet")
         val select = LocationSelectCallback(map, state)
-        for (index in state.favorites.indices) {
-            PagerItemContent(state.favorites, select, save, state)(null, index, currentComposer, 0)
+        for (index in state.favoriteList.indices) {
+            PagerItemContent(state.favoriteList, select, save, state)(null, index, currentComposer, 0)
         }
     }
 
@@ -200,4 +200,4 @@ class MapPickerContent(@JvmField val activity: MapPickerActivity, @JvmField val 
 private fun LocationState.isBusy() = busy.value == true
 
 @Suppress("UNCHECKED_CAST")
-private val LocationState.favorites get() = getApps() as List<FavoriteLocation>
+private val LocationState.favoriteList get() = getFavorites() as List<FavoriteLocation>
