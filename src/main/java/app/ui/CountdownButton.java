@@ -6,9 +6,9 @@ import java.util.Locale;
 import ui.state.e8_2;
 
 public final class CountdownButton implements d9.f_2 {
-	public CountdownButton(long advWrap, LocationState vg) {
-		this.durationMillis = advWrap;
-		this.state = vg;
+	public CountdownButton(long durationMillis, LocationState state) {
+		this.durationMillis = durationMillis;
+		this.state = state;
 	}
 
 	public final long durationMillis;
