@@ -5,15 +5,15 @@ import d9.e_2;
 import n0.x0_2;
 
 public final class DragOffsetUpdater implements e_2 {
-    public final int xOffset;
-    public final int yOffset;
-    public final int zOffset;
+    public final int containerWidth;
+    public final int containerHeight;
+    public final int sizePx;
     public final x0_2 offsetState;
 
-    public DragOffsetUpdater(int xOffset, int yOffset, int zOffset, x0_2 offsetState) {
-        this.xOffset = xOffset;
-        this.yOffset = yOffset;
-        this.zOffset = zOffset;
+    public DragOffsetUpdater(int containerWidth, int containerHeight, int sizePx, x0_2 offsetState) {
+        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
+        this.sizePx = sizePx;
         this.offsetState = offsetState;
     }
 
@@ -25,18 +25,15 @@ public final class DragOffsetUpdater implements e_2 {
         float base = DoubleMath.baseValue;
         x0_2 h = offsetState;
         JoystickLayout value = (JoystickLayout) h.getValue();
-        int expectedSize = xOffset;
-        int i2 = yOffset;
-        int size = zOffset;
         // Clamped first, so a stored position outside the current bounds is pulled back in before
         // the drag is applied.
-        JoystickLayout clamped = value.clampInside(expectedSize, i2, size);
-        int size1 = clamped.xPos;
-        int width = g9.a_2.G(f1.c_2.e(pointerInputChange.a)) + size1;
-        int size2 = clamped.yPos;
+        JoystickLayout clamped = value.clampInside(containerWidth, containerHeight, sizePx);
+        int xPos = clamped.xPos;
+        int newX = g9.a_2.G(f1.c_2.e(pointerInputChange.a)) + xPos;
+        int yPos = clamped.yPos;
         // For example, xPos 40 plus a converted drag of 8 gives 48, which is then clamped again
         // with the same bounds. Mask 4 keeps clamped's own third field.
-        h.setValue(JoystickLayout.copy(clamped, width, g9.a_2.G(f1.c_2.f(pointerInputChange.a)) + size2, 0.0f, 4).clampInside(expectedSize, i2, size));
+        h.setValue(JoystickLayout.copy(clamped, newX, g9.a_2.G(f1.c_2.f(pointerInputChange.a)) + yPos, 0.0f, 4).clampInside(containerWidth, containerHeight, sizePx));
         return p8.o_2.a;
     }
 }
