@@ -82,7 +82,7 @@ object LocationControls {
         SideEffect { release.value = onRelease }
         val move = rememberUpdatedState(onMove)
         val slop = with(LocalDensity.current) { 6.dp.toPx() }
-        val stop = remember { SearchStopAction(offset, pressed, dragging, scale, release) }
+        val stop = remember { JoystickStopAction(offset, pressed, dragging, scale, release) }
         LaunchedEffect(Unit) {
             var location = start
             var last = withFrameNanos { it }
@@ -135,7 +135,7 @@ object LocationComposables {
 
     /** The joystick was let go: the knob goes back to the centre, the walk stops, onRelease runs. */
     @JvmStatic
-    fun resetLocationState(offset: n0.x0_2, pressed: n0.x0_2, dragging: n0.x0_2, scale: n0.x0_2, onRelease: n0.x0_2) {
+    fun resetJoystick(offset: n0.x0_2, pressed: n0.x0_2, dragging: n0.x0_2, scale: n0.x0_2, onRelease: n0.x0_2) {
         offset.value = Offset.Zero
         pressed.value = false
         dragging.value = false
