@@ -184,12 +184,12 @@ class SettingsScreenTest {
         val layout = FpsOverlayLayout(10, 20, FpsColor.DEFAULT, 12)
         var saved: FpsOverlayLayout? = null
         val onChange = d9.c_2<Any?, Any?> { saved = it as FpsOverlayLayout }
-        CoordinateSliderCallback(onChange, layout, 0).f(250)
+        FpsLayoutSliderChange(onChange, layout, 0).f(250)
         assertEquals(200, saved!!.size)
         assertEquals(60, saved!!.backdrop)
-        CoordinateSliderCallback(onChange, layout, 0).f(10)
+        FpsLayoutSliderChange(onChange, layout, 0).f(10)
         assertEquals(75, saved!!.size)
-        CoordinateSliderCallback(onChange, layout, 1).f(-5)
+        FpsLayoutSliderChange(onChange, layout, 1).f(-5)
         assertEquals(0, saved!!.backdrop)
         assertEquals(100, saved!!.size)
     }

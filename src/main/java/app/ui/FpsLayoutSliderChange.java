@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class CoordinateSliderCallback implements d9.c_2 {
+public final class FpsLayoutSliderChange implements d9.c_2 {
     public final int kind;
     public final d9.c_2 target;
     public final app.license2.FpsOverlayLayout state;
 
-    public CoordinateSliderCallback(d9.c_2 consumer, app.license2.FpsOverlayLayout fpsOverlayLayout, int i) {
+    public FpsLayoutSliderChange(d9.c_2 consumer, app.license2.FpsOverlayLayout fpsOverlayLayout, int i) {
         this.kind = i;
         this.target = consumer;
         this.state = fpsOverlayLayout;
