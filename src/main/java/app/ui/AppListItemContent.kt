@@ -36,10 +36,10 @@ class AppListItemContent(private val items: List<*>, private val viewModel: Prof
                     value = withContext(Dispatchers.IO) { (SandboxTask(context, app.packageName, null, 3) as suspend CoroutineScope.() -> Any?).invoke(this) } as g1.h_2?
                 }
             }
-            val machine = machineOf(app, cloned)
+            val support = supportOf(app, cloned)
             ListItem(
-                headlineContent = k0.content(CatBoxBanner(app, machine))!!,
-                supportingContent = k0.content(CatBoxBanner(machine, app)),
+                headlineContent = k0.content(AppListItemText(app, support))!!,
+                supportingContent = k0.content(AppListItemText(support, app)),
                 leadingContent = icon?.let { { Image(it.a.asImageBitmap(), null, Modifier.size(40.dp)) } },
                 modifier = Modifier.clickable { viewModel.selectedItem.value = app },
             )
@@ -50,10 +50,10 @@ class AppListItemContent(private val items: List<*>, private val viewModel: Prof
     companion object {
         /** An app that only the system can run can't be cloned; one already cloned is marked so. */
         @JvmStatic
-        fun machineOf(app: InstalledApp, cloned: Set<*>) = when {
-            app.bindsToSystem -> Machine.UNSUPPORTED
-            app.packageName in cloned -> Machine.ALREADY_ADDED
-            else -> Machine.OK
+        fun supportOf(app: InstalledApp, cloned: Set<*>) = when {
+            app.bindsToSystem -> CloneSupport.UNSUPPORTED
+            app.packageName in cloned -> CloneSupport.ALREADY_ADDED
+            else -> CloneSupport.OK
         }
     }
 }

@@ -176,14 +176,14 @@ object MainScreen {
         }
 
         (viewModel.selectedItem.value as InstalledApp?)?.let { app ->
-            val machine = AppListItemContent.machineOf(app, cloned)
+            val support = AppListItemContent.supportOf(app, cloned)
             AlertDialog(
                 onDismissRequest = { ToggleOrClearAction(viewModel, 1).a() },
                 title = { Text("Clone " + app.label + '?') },
-                text = k0.content(CatBoxBanner(machine, app)),
+                text = k0.content(AppListItemText(support, app)),
                 // Only an app that can run and is not cloned yet gets the button.
                 confirmButton = {
-                    if (machine == Machine.OK) {
+                    if (support == CloneSupport.OK) {
                         Button(onClick = {
                             ToggleOrClearAction(viewModel, 1).a()
                             run(SandboxTask(CloneViewModel(viewModel.engine), app, null, 5)) { reload() }

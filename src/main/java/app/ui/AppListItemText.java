@@ -7,20 +7,20 @@ import sandbox.InstalledApp;
  * kind 1 draws the app label and kind 0 draws the supporting line. The argument order of the
  * constructor sets kind.
  */
-public final class CatBoxBanner implements d9.e_2 {
+public final class AppListItemText implements d9.e_2 {
     public final int kind;
     public final InstalledApp app;
-    public final Machine machine;
+    public final CloneSupport support;
 
-    public CatBoxBanner(InstalledApp installedApp, Machine machine) {
+    public AppListItemText(InstalledApp installedApp, CloneSupport support) {
         this.kind = 1;
         this.app = installedApp;
-        this.machine = machine;
+        this.support = support;
     }
 
-    public CatBoxBanner(Machine machine, InstalledApp installedApp) {
+    public AppListItemText(CloneSupport support, InstalledApp installedApp) {
         this.kind = 0;
-        this.machine = machine;
+        this.support = support;
         this.app = installedApp;
     }
 
@@ -36,9 +36,9 @@ public final class CatBoxBanner implements d9.e_2 {
                 InstalledApp installedApp = this.app;
                 String packageName = installedApp.packageName;
                 String label = installedApp.label;
-                Machine unsupported = Machine.UNSUPPORTED;
+                CloneSupport unsupported = CloneSupport.UNSUPPORTED;
                 // The label gets true only for UNSUPPORTED.
-                AppLabels.AppLabel(packageName, label, null, 0.0F, false, 0L, this.machine == unsupported, composer, 0, 60);
+                AppLabels.AppLabel(packageName, label, null, 0.0F, false, 0L, this.support == unsupported, composer, 0, 60);
             }
             return p8.o_2.a;
         }
@@ -46,14 +46,14 @@ public final class CatBoxBanner implements d9.e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.z()) {
             composer2.N();
         } else {
-            Machine unsupported = Machine.UNSUPPORTED;
-            Machine machine = this.machine;
+            CloneSupport unsupported = CloneSupport.UNSUPPORTED;
+            CloneSupport support = this.support;
             String str;
             // UNSUPPORTED is checked before ALREADY_ADDED. Otherwise, apps with limitedInSandbox
             // get the feature warning and all others show their package name.
-            if (machine == unsupported) {
+            if (support == unsupported) {
                 str = "Can't run in Cat Box";
-            } else if (machine == Machine.ALREADY_ADDED) {
+            } else if (support == CloneSupport.ALREADY_ADDED) {
                 str = "Already in Cat Box";
             } else {
                 InstalledApp installedApp2 = this.app;

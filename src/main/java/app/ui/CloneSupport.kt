@@ -1,7 +1,7 @@
 package app.ui
 
 /** Whether a phone app can be cloned: it can, it can't run in the engine, or it is already a clone. */
-enum class Machine {
+enum class CloneSupport {
     OK,
     UNSUPPORTED,
     ALREADY_ADDED,
