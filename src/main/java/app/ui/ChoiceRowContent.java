@@ -18,11 +18,11 @@ public final class ChoiceRowContent implements d9.f_2 {
 		this.callback = onResume;
 	}
 
-	public ChoiceRowContent(Object coreMs, Object list, p8.c_2 cb, int base) {
-		this.kind = base;
-		this.first = coreMs;
-		this.second = list;
-		this.callback = cb;
+	public ChoiceRowContent(Object first, Object second, p8.c_2 callback, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.callback = callback;
 	}
 
 	public final Object second;
