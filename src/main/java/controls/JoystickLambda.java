@@ -1,7 +1,7 @@
 package controls;
 
 import app.license2.MockLocation;
-import app.ui.LocationComposables;
+import app.ui.JoystickState;
 import app.ui.LocationControls;
 import archive.AppRepository;
 
@@ -32,7 +32,7 @@ public final class JoystickLambda implements d9.e_2 {
                 AppRepository.saveLocation((MockLocation) location);
                 return onMove.a();
             };
-            LocationControls.LocationSlider(start, controller.prefs.getFloat("joystickSize", LocationComposables.DEFAULT_DP), save, composer, 0);
+            LocationControls.LocationSlider(start, controller.prefs.getFloat("joystickSize", JoystickState.DEFAULT_DP), save, composer, 0);
         }
         return p8.o_2.a;
     }

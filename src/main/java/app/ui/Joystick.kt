@@ -129,7 +129,7 @@ object LocationControls {
     }
 }
 
-object LocationComposables {
+object JoystickState {
     /** The joystick's default size in dp. */
     const val DEFAULT_DP = 112f
 

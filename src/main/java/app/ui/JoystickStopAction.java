@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Zero-argument action that resets the five states held here through
- * LocationComposables.resetJoystick.
+ * JoystickState.resetJoystick.
  */
 public final class JoystickStopAction extends e9.h_2 implements d9.a_2 {
     public final n0.x0_2 offsetState;
@@ -24,7 +24,7 @@ public final class JoystickStopAction extends e9.h_2 implements d9.a_2 {
     public final Object a() {
         // Argument order must follow resetJoystick's parameters: offset, pressed, dragging, scale,
         // onRelease.
-        LocationComposables.resetJoystick(this.offsetState, this.pressedState, this.draggingState, this.scaleState, this.onReleaseState);
+        JoystickState.resetJoystick(this.offsetState, this.pressedState, this.draggingState, this.scaleState, this.onReleaseState);
         return p8.o_2.a;
     }
 }

@@ -48,7 +48,7 @@ object LayoutEditors {
             val h = constraints.maxHeight
             val prefs = controller.prefs
             val state = remember {
-                n0.d_2.H(JoystickLayout(prefs.getFloat("joystickSize", LocationComposables.DEFAULT_DP), prefs.getInt("joystickX", 0), prefs.getInt("joystickY", 0)),
+                n0.d_2.H(JoystickLayout(prefs.getFloat("joystickSize", JoystickState.DEFAULT_DP), prefs.getInt("joystickX", 0), prefs.getInt("joystickY", 0)),
                     structuralEqualityPolicy<Any?>())
             }
             LaunchedEffect(w, h) {

@@ -17,14 +17,12 @@ public final class LayoutSizer implements d9.a_2 {
 	public final Object a() {
 		// Centres the button above the bottom padding: width 1080, size 294, height 2000 and
 		// padding 48 give left 393 and top 1658.
-		float padPx = LayoutDefaultsKt.bottomPadding;
-		int bottomPadPx = this.density.d0(padPx);
-		int sizePx = this.density.d0(112.0F);
+		int bottomPadPx = this.density.d0(LayoutDefaultsKt.bottomPadding);
+		int sizePx = this.density.d0(JoystickState.DEFAULT_DP);
 		int left = (this.width - sizePx) / 2;
-		app.license2.JoystickLayout placement = new app.license2.JoystickLayout(112.0F, left, this.height - sizePx - bottomPadPx)
+		app.license2.JoystickLayout placement = new app.license2.JoystickLayout(JoystickState.DEFAULT_DP, left, this.height - sizePx - bottomPadPx)
 				.clampInside(this.width, this.height, sizePx);
-		n0.x0_2 x = this.state;
-		x.setValue(placement);
+		this.state.setValue(placement);
 		return p8.o_2.a;
 	}
 }
