@@ -22,7 +22,6 @@ public final class DragOffsetUpdater implements e_2 {
         s1.s_2 pointerInputScope = (s1.s_2) obj;
         f1.c_2 pointerInputChange = (f1.c_2) obj2;
         pointerInputScope.a();
-        float base = DoubleMath.baseValue;
         x0_2 h = offsetState;
         JoystickLayout value = (JoystickLayout) h.getValue();
         // Clamped first, so a stored position outside the current bounds is pulled back in before

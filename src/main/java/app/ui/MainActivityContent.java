@@ -23,13 +23,11 @@ public final class MainActivityContent implements d9.e_2 {
         // Any other kind draws MainContent from both view models. Either way, composer.N() runs
         // instead when changed & 3 is 2 and composer.z() is true.
         if (kind != 0) {
-            int defaultValue = MainActivity.DEFAULT_VALUE;
             if ((changed & 3) != 2 || !composer.z()) {
                 MainScreen.MainContent((ProfileListViewModel) activity.viewModel.getValue(), (UpdateViewModel) activity.secondViewModel.getValue(), composer, 0);
                 return unit;
             }
         } else {
-            int defaultValue = MainActivity.DEFAULT_VALUE;
             if ((changed & 3) != 2 || !composer.z()) {
                 AppThemeUtils.AppTheme((AppSettings) ((ProfileListViewModel) activity.viewModel.getValue()).settings.getValue(), v0.f_2.b(2131747013, new MainActivityContent(activity, 1), composer), composer, 48);
                 return unit;

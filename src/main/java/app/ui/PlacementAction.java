@@ -46,7 +46,6 @@ public final class PlacementAction implements d9.e_2 {
 			s1.s_2 btns = (s1.s_2) scope2;
 			f1.c_2 crd = (f1.c_2) constraints;
 			btns.a();
-			int stateMarker = DragStateKt.DEFAULT_VALUE;
 			// keep the position inside the bounds, move it by the drag delta, then bound it again
 			app.license2.FpsOverlayLayout bounded = ((app.license2.FpsOverlayLayout) position.getValue())
 					.coerceIn(this.seed, this.flags, (int) (DragStateKt.readSize(size) >> 32),

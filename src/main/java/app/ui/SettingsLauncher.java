@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import id.melnolio.assistant.AssistantService;
 import id.melnolio.ui.MapPickerActivity;
-import id.melnolio.ui.SubscriptionActivity;
 
 /**
  * kind picks the target. 0, 1, 3, 6 and 7 all open the subscription screen, 2 the app details
@@ -30,12 +29,10 @@ public final class SettingsLauncher implements d9.a_2 {
 	public final Object a() {
 		switch (kind) {
 		case 0: {
-			int var5 = SubscriptionActivity.DEFAULT_VALUE;
 			ChatLinkUtilsKt.openSubscription(context);
 			return p8.o_2.a;
 		}
 		case 1: {
-			int var5 = SubscriptionActivity.DEFAULT_VALUE;
 			ChatLinkUtilsKt.openSubscription(context);
 			return p8.o_2.a;
 		}
@@ -57,7 +54,6 @@ public final class SettingsLauncher implements d9.a_2 {
 			return p8.o_2.a;
 		}
 		case 3: {
-			int var5 = SubscriptionActivity.DEFAULT_VALUE;
 			ChatLinkUtilsKt.openSubscription(context);
 			return p8.o_2.a;
 		}
@@ -66,19 +62,16 @@ public final class SettingsLauncher implements d9.a_2 {
 			return p8.o_2.a;
 		}
 		case 5: {
-			int var5 = MapPickerActivity.DEFAULT_VALUE;
 			e9.j_2.f(context, "ctx");
 			// FLAG_ACTIVITY_NEW_TASK lets the launch work when context is not an Activity.
 			context.startActivity(new Intent(context, MapPickerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			return p8.o_2.a;
 		}
 		case 6: {
-			int var5 = SubscriptionActivity.DEFAULT_VALUE;
 			ChatLinkUtilsKt.openSubscription(context);
 			return p8.o_2.a;
 		}
 		case 7: {
-			int var5 = SubscriptionActivity.DEFAULT_VALUE;
 			ChatLinkUtilsKt.openSubscription(context);
 			return p8.o_2.a;
 		}

@@ -22,7 +22,6 @@ public final class SubscriptionScreenLambda implements d9.e_2 {
         n0.p_2 composer = (n0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (mode != 0) {
-            int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
             if ((changed & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
@@ -40,7 +39,6 @@ public final class SubscriptionScreenLambda implements d9.e_2 {
             }
             return unit;
         }
-        int defaultValue = SubscriptionActivity.DEFAULT_VALUE;
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
