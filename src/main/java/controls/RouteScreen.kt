@@ -42,7 +42,7 @@ class RouteScreen(
                         AndroidView(factory = ::map, modifier = Modifier.fillMaxSize(), update = { map ->
                             val overlay = map.overlays.filterIsInstance<RouteOverlay>().first()
                             overlay.next = listOfNotNull(draft.start) + draft.points.toList()
-                            overlay.simplify = draft.style.value == RouteMode.LOOP
+                            overlay.simplify = draft.mode.value == RouteMode.LOOP
                             map.invalidate()
                         })
                     }

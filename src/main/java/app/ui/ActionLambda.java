@@ -56,7 +56,7 @@ public final class ActionLambda implements d9.e_2 {
                 n0.p_2 composer = (n0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = n0.d_2.S(1);
-                SubscriptionScreens.DraftPanel(draft, action, extra, handler, composer, changed);
+                RouteDraftScreens.DraftPanel(draft, action, extra, handler, composer, changed);
             } else {
                 ProfileGroup group = (ProfileGroup) this.state;
                 List items = (List) this.extra;

@@ -75,7 +75,7 @@ public final class ComposeActionLambda implements d9.e_2 {
                         d9.a_2 secondAction = (d9.a_2) this.secondary;
                         n0.p_2 composer = (n0.p_2) composerObject;
                         ((Integer) changedObject).getClass();
-                        SubscriptionScreens.DraftBar(draft, firstAction, secondAction, composer, n0.d_2.S(number | 1));
+                        RouteDraftScreens.DraftBar(draft, firstAction, secondAction, composer, n0.d_2.S(number | 1));
                     }
                 } else {
                     String label = (String) this.primary;

@@ -14,16 +14,16 @@ import app.license2.RoutePoint;
  */
 public final class RouteDraft {
     public final float zoom;
-    public final boolean closed;
+    public final boolean locationEnabled;
     public final x0.q_2 points;
     public final ja.d_2 start;
-    public final n0.e1_2 style;
-    public final n0.e1_2 editMode;
+    public final n0.e1_2 mode;
+    public final n0.e1_2 running;
 
-    public RouteDraft(MockLocation mockLocation, Route route, boolean z, float f) {
+    public RouteDraft(MockLocation mockLocation, Route route, boolean running, float zoom) {
         e9.j_2.f(mockLocation, "start");
-        this.zoom = f;
-        this.closed = mockLocation.enabled;
+        this.zoom = zoom;
+        this.locationEnabled = mockLocation.enabled;
         double d = mockLocation.latitude;
         double d2 = mockLocation.longitude;
         // A start of exactly 0.0, 0.0 counts as unset and becomes null.
@@ -39,13 +39,13 @@ public final class RouteDraft {
         }
         this.points = pointList;
         RouteMode mode = route != null ? route.mode : null;
-        this.style = n0.d_2.H(mode == null ? RouteMode.DEFAULT : mode, n0.r0_2.j);
-        this.editMode = n0.d_2.H(Boolean.valueOf(z), n0.r0_2.j);
+        this.mode = n0.d_2.H(mode == null ? RouteMode.DEFAULT : mode, n0.r0_2.j);
+        this.running = n0.d_2.H(Boolean.valueOf(running), n0.r0_2.j);
     }
 
     /**
-     * Builds a Route from the current points in list order and the current style. Zoom, start,
-     * closed and editMode are left out.
+     * Builds a Route from the current points in list order and the current mode. Zoom, start,
+     * locationEnabled and running are left out.
      */
     public final Route toModel() {
         x0.q_2 pointList = this.points;
@@ -54,7 +54,7 @@ public final class RouteDraft {
         while (true) {
             r8.a_2 listIterator = (r8.a_2) iterator;
             if (!listIterator.hasNext()) {
-                return new Route(arrayList, (RouteMode) this.style.getValue());
+                return new Route(arrayList, (RouteMode) this.mode.getValue());
             }
             ja.d_2 geoPoint = (ja.d_2) listIterator.next();
             arrayList.add(new RoutePoint(geoPoint.f, geoPoint.e));

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("SubscriptionScreens")
+@file:JvmName("RouteDraftScreens")
 
 package app.ui
 
@@ -24,8 +24,8 @@ fun DraftPanel(draft: RouteDraft, onUndo: d9.a_2<*>, onClear: d9.a_2<*>, onStart
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (mode in RouteMode.entries) {
                 FilterChip(
-                    selected = draft.style.value == mode,
-                    onClick = { draft.style.value = mode },
+                    selected = draft.mode.value == mode,
+                    onClick = { draft.mode.value = mode },
                     label = {
                         Text(when (mode) {
                             RouteMode.ONCE -> "Once"

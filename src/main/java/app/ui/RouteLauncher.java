@@ -48,7 +48,7 @@ public final class RouteLauncher implements d9.a_2 {
         activity.startForegroundService(new Intent(activity, AssistantService.class)
                 .setAction("id.lilstudio.catbox.assistant.ROUTE_STOP"));
         // Cleared at once, without waiting for the service to stop.
-        form.editMode.setValue(Boolean.FALSE);
+        form.running.setValue(Boolean.FALSE);
         return unit;
     }
 }

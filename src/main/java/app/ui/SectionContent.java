@@ -112,8 +112,8 @@ public final class SectionContent implements d9.f_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 e9.j_2.f(Button, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer25.z()) {
-                    // The label reads "Restart" once editMode (running) is true and "Start" otherwise.
-                    e8_2.b(((Boolean) draft.editMode.getValue()).booleanValue() ? "Restart" : "Start", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    // The label reads "Restart" once running is true and "Start" otherwise.
+                    e8_2.b(((Boolean) draft.running.getValue()).booleanValue() ? "Restart" : "Start", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 } else {
                     composer25.N();

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("SubscriptionScreens")
+@file:JvmName("RouteDraftScreens")
 
 package app.ui
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /** The route's start ("Restart" while one runs) and, while one runs, its stop. */
 @Composable
 fun DraftBar(draft: RouteDraft, onStart: d9.a_2<*>, onStop: d9.a_2<*>) {
-    val running = draft.editMode.value as Boolean
+    val running = draft.running.value as Boolean
     Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { onStart.a() }) { SectionContent(4, draft).invoke(w.h1_2(this), n0.p_2.wrap(currentComposer), 0) }
         if (running) {
