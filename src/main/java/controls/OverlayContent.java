@@ -36,11 +36,11 @@ public final class OverlayContent implements d9.e_2 {
         } else if (kind == 0) {
             AssistantService service = (AssistantService) arg;
             RouteController routes = service.routeController;
-            MoveStatus status = new MoveStatus(((Integer) routes.step.getValue()).intValue(), service.isFpsVisible(),
+            MoveStatus status = new MoveStatus(((Integer) routes.step.getValue()).intValue(), service.isJoystickOn(),
                     ((Boolean) routes.running.getValue()).booleanValue(), ((Boolean) service.mockEnabledState.getValue()).booleanValue());
             AppSettings settings = service.getSettings();
-            Machine.controlsPanel((SandboxProfile) service.routeState.getValue(), (MockLocation) service.mockLocationState.getValue(),
-                    (MockBattery) service.appState.getValue(), status, settings.showFps, settings.menuStyle, new PanelItemHandler(service), composer, 0);
+            Machine.controlsPanel((SandboxProfile) service.cloneState.getValue(), (MockLocation) service.mockLocationState.getValue(),
+                    (MockBattery) service.batteryState.getValue(), status, settings.showFps, settings.menuStyle, new PanelItemHandler(service), composer, 0);
         } else {
             FpsController counter = (FpsController) arg;
             FpsOverlayKt.FpsOverlay((Integer) counter.viewState.getValue(), (FpsOverlayLayout) counter.layoutState.getValue(), composer, 0);

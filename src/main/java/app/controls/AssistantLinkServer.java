@@ -100,7 +100,7 @@ public final class AssistantLinkServer {
             return;
         }
         watcher.cancel(handler);
-        watcher.overlayState.service.selectedRouteId = packageName;
+        watcher.overlayState.service.clonePackage = packageName;
         onEvent.a();
     }
 

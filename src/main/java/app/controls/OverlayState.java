@@ -23,7 +23,7 @@ public final class OverlayState {
     public final SandboxedApp getLastSnapshot() {
         int maxSizeNotSet = AssistantService.MAX_SIZE_NOT_SET;
         SandboxedApp sandboxedApp = null;
-        SandboxProfile sandboxProfile = (SandboxProfile) this.service.routeState.getValue();
+        SandboxProfile sandboxProfile = (SandboxProfile) this.service.cloneState.getValue();
         if (sandboxProfile != null) {
             sandboxedApp = new SandboxedApp(sandboxProfile.packageName, sandboxProfile.userId);
         }

@@ -34,17 +34,17 @@ public final class PanelItemHandler implements d9.c_2 {
                 return p8.o_2.a;
             }
             case 3:
-                service.setFpsVisible(!service.isFpsVisible());
+                service.setJoystickOn(!service.isJoystickOn());
                 service.render();
                 return p8.o_2.a;
             case 5:
                 service.routeController.stopRoute();
                 return p8.o_2.a;
             case 13:
-                service.joystickVisibleState.setValue(Boolean.TRUE);
+                service.batterySheetState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                service.joystickLayoutState.setValue(Boolean.TRUE);
+                service.settingsPanelState.setValue(Boolean.TRUE);
                 break;
             case 11:
                 ChatLinkUtilsKt.openSubscription(service);
@@ -56,7 +56,7 @@ public final class PanelItemHandler implements d9.c_2 {
                 service.startActivity(new Intent(service, RouteActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case 2: {
-                SandboxProfile clone = (SandboxProfile) service.routeState.getValue();
+                SandboxProfile clone = (SandboxProfile) service.cloneState.getValue();
                 if (clone != null) {
                     AppRepository.engineSource().stopClone(clone.userId, clone.packageName);
                 }

@@ -52,7 +52,7 @@ public final class PauseTimeoutTask implements Runnable {
             Log.i("SandboxEngine", sandboxedApp.packageName + " died without a pause; hiding the ball");
             AssistantService assistantService = overlayState.service;
             assistantService.mainHandler.removeCallbacks(assistantService.restartRunnable);
-            assistantService.selectedRouteId = null;
+            assistantService.clonePackage = null;
             assistantService.updateOverlays();
         }
         // Pending work goes to the executor, and onTimeoutHandled is skipped, only when overlays

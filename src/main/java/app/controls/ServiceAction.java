@@ -46,11 +46,11 @@ public final class ServiceAction implements d9.a_2 {
                 service.render();
                 break;
             case 4:
-                service.joystickVisibleState.setValue(Boolean.FALSE);
+                service.batterySheetState.setValue(Boolean.FALSE);
                 service.render();
                 break;
             case 5:
-                service.joystickLayoutState.setValue(Boolean.FALSE);
+                service.settingsPanelState.setValue(Boolean.FALSE);
                 service.render();
                 break;
             case 6:
@@ -70,7 +70,7 @@ public final class ServiceAction implements d9.a_2 {
             case 11:
                 return service.getSharedPreferences("assistant", 0);
             default:
-                return service.routeState.getValue();
+                return service.cloneState.getValue();
         }
         return p8.o_2.a;
     }

@@ -63,7 +63,7 @@ public final class ServiceCallback2 implements d9.c_2 {
                 ProfileStore profileStore = AppRepository.profileStore();
                 // Saved under the store's lock, so the clones read the new battery file.
                 profileStore.saveBattery(mockBattery);
-                assistantService.appState.setValue(mockBattery);
+                assistantService.batteryState.setValue(mockBattery);
                 break;
         }
         return p8.o_2.a;

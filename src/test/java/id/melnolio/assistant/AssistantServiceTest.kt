@@ -152,7 +152,7 @@ class AssistantServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             service.ballController.ballView == null
         }
-        assertNull(service.selectedRouteId)
+        assertNull(service.clonePackage)
         send(service, "resume com.example.notes")
         until { service.ballController.ballView != null }
     }
