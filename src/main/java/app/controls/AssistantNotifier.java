@@ -11,15 +11,15 @@ import app.license2.SandboxProfile;
 import id.melnolio.assistant.AssistantService;
 import id.melnolio.ui.MainActivity;
 
-/** The assistant's foreground notification; state hands out the "assistant" preferences. */
+/** The assistant's foreground notification; prefs hands out the "assistant" preferences. */
 public final class AssistantNotifier {
     public final AssistantService service;
-    public final ServiceAction state;
+    public final ServiceAction prefs;
     public final ServiceAction clone;
 
-    public AssistantNotifier(AssistantService service, ServiceAction state, ServiceAction clone) {
+    public AssistantNotifier(AssistantService service, ServiceAction prefs, ServiceAction clone) {
         this.service = service;
-        this.state = state;
+        this.prefs = prefs;
         this.clone = clone;
     }
 

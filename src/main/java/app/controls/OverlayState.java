@@ -36,8 +36,8 @@ public final class OverlayState {
      */
     public final boolean isOverlayAllowed() {
         AssistantService assistantService = this.service;
-        JoystickHolder joystickHolder = assistantService.editorController;
-        // editorController must be set before this is called, otherwise this throws.
+        JoystickHolder joystickHolder = assistantService.editors;
+        // editors must be set before this is called, otherwise this throws.
         if (joystickHolder == null) {
             e9.j_2.k("editors");
             throw null;

@@ -47,11 +47,11 @@ public final class PauseTimeoutTask implements Runnable {
             return;
         }
         // The ball is hidden only while the routed app still equals the one captured when the task
-        // was scheduled. A pending restart is cancelled and the selection cleared.
+        // was scheduled. A pending redraw is cancelled and the selection cleared.
         if (sandboxedApp != null && e9.j_2.b(overlayState.getLastSnapshot(), sandboxedApp)) {
             Log.i("SandboxEngine", sandboxedApp.packageName + " died without a pause; hiding the ball");
             AssistantService assistantService = overlayState.service;
-            assistantService.mainHandler.removeCallbacks(assistantService.restartRunnable);
+            assistantService.mainHandler.removeCallbacks(assistantService.renderRunnable);
             assistantService.clonePackage = null;
             assistantService.updateOverlays();
         }

@@ -34,7 +34,7 @@ public final class ServiceCallback2 implements d9.c_2 {
                 AssistantLinkServer assistantLinkServer = (AssistantLinkServer) value;
                 int linkMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(assistantLinkServer, "it");
-                assistantService.engineJob = assistantLinkServer;
+                assistantService.linkServer = assistantLinkServer;
                 break;
             case 1:
                 IOException iOException = (IOException) value;

@@ -169,6 +169,6 @@ class AssistantPanelTest {
         assertEquals(112f, prefs.getFloat("joystickSize", 0f))
         assertTrue(prefs.contains("joystickX"))
         rule.onNodeWithText("Drag the joystick to move it").assertDoesNotExist()
-        assertEquals(null, service.editorController.state)
+        assertEquals(null, service.editors.state)
     }
 }

@@ -79,7 +79,7 @@ class AssistantServiceTest {
     private fun send(service: AssistantService, line: String) {
         if (link == null) {
             val port = File(app.filesDir, "assistant.port")
-            until { service.engineJob != null && port.exists() }
+            until { service.linkServer != null && port.exists() }
             link = Socket(InetAddress.getLoopbackAddress(), port.readText().toInt())
         }
         PrintWriter(link!!.getOutputStream(), true).println(line)
