@@ -18,20 +18,20 @@ public final class JoystickHolder {
      */
     public StepResult state;
     public final JoystickController joystick;
-    public final FpsController routes;
-    public final CallbackRouter presets;
-    public final ReferenceCallback actionSink;
+    public final FpsController fpsEditor;
+    public final CallbackRouter composeView;
+    public final ReferenceCallback render;
 
-    public JoystickHolder(JoystickController joystick, FpsController routes, CallbackRouter presets, ReferenceCallback actionSink) {
+    public JoystickHolder(JoystickController joystick, FpsController fpsEditor, CallbackRouter composeView, ReferenceCallback render) {
         this.joystick = joystick;
-        this.routes = routes;
-        this.presets = presets;
-        this.actionSink = actionSink;
+        this.fpsEditor = fpsEditor;
+        this.composeView = composeView;
+        this.render = render;
     }
 
     /** An editor was closed: no editor is open any more, and the overlays are redrawn. */
     public final void closed() {
         state = null;
-        actionSink.a();
+        render.a();
     }
 }
