@@ -33,11 +33,11 @@ public final class OwnerRef {
     }
 
     public final void start() {
-        tick();
+        scheduleCheck();
     }
 
     /** Schedules the next check. */
-    public final void tick() {
+    public final void scheduleCheck() {
         if (!stopped) {
             handler.removeCallbacks(tick);
             handler.postDelayed(tick, 2000L);
@@ -45,7 +45,7 @@ public final class OwnerRef {
     }
 
     /** Checks now, e.g. when the user swiped the app away. */
-    public final void cancel() {
+    public final void checkNow() {
         if (!stopped) {
             handler.post(tick);
         }

@@ -38,6 +38,6 @@ public final class PauseWatcher {
 
     /** With the ball hidden, the engine loop checks at once whether any clone is still open. */
     public final void onTimeoutHandled() {
-        overlayState.service.engineLoop.cancel();
+        overlayState.service.engineLoop.checkNow();
     }
 }

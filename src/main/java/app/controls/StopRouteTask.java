@@ -32,11 +32,11 @@ public final class StopRouteTask implements Runnable {
             if (!assistantService.stopSelfResult(assistantService.startId)) {
                 OwnerRef engineLoop = assistantService.engineLoop;
                 engineLoop.busy = false;
-                engineLoop.tick();
+                engineLoop.scheduleCheck();
                 return;
             }
             return;
         }
-        ownerRef.tick();
+        ownerRef.scheduleCheck();
     }
 }
