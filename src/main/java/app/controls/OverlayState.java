@@ -21,7 +21,6 @@ public final class OverlayState {
      * no profile is routed.
      */
     public final SandboxedApp getLastSnapshot() {
-        int maxSizeNotSet = AssistantService.MAX_SIZE_NOT_SET;
         SandboxedApp sandboxedApp = null;
         SandboxProfile sandboxProfile = (SandboxProfile) this.service.cloneState.getValue();
         if (sandboxProfile != null) {
@@ -43,7 +42,6 @@ public final class OverlayState {
             throw null;
         }
         if (joystickHolder.state != null) {
-            int maxSizeNotSet = AssistantService.MAX_SIZE_NOT_SET;
             if (Settings.canDrawOverlays(assistantService)) {
                 return true;
             }

@@ -32,13 +32,11 @@ public final class ServiceCallback2 implements d9.c_2 {
         switch (mode) {
             case 0:
                 AssistantLinkServer assistantLinkServer = (AssistantLinkServer) value;
-                int linkMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(assistantLinkServer, "it");
                 assistantService.linkServer = assistantLinkServer;
                 break;
             case 1:
                 IOException iOException = (IOException) value;
-                int errorMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(iOException, "e");
                 Log.e("SandboxEngine", "assistant link failed; stopping the assistant", iOException);
                 // A long toast is shown before the service stops itself, so the user learns why
@@ -48,7 +46,6 @@ public final class ServiceCallback2 implements d9.c_2 {
                 break;
             case 2:
                 AppSettings appSettings = (AppSettings) value;
-                int settingsMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(appSettings, "it");
                 // Settings are saved before the state is updated and the overlays are redrawn, so
                 // the overlays use the new settings.
@@ -58,7 +55,6 @@ public final class ServiceCallback2 implements d9.c_2 {
                 break;
             default:
                 MockBattery mockBattery = (MockBattery) value;
-                int batteryMaxSize = AssistantService.MAX_SIZE_NOT_SET;
                 e9.j_2.f(mockBattery, "it");
                 ProfileStore profileStore = AppRepository.profileStore();
                 // Saved under the store's lock, so the clones read the new battery file.
