@@ -25,7 +25,7 @@ public final class MainActivityContent implements d9.e_2 {
         if (kind != 0) {
             int defaultValue = MainActivity.DEFAULT_VALUE;
             if ((changed & 3) != 2 || !composer.z()) {
-                MainScreen.MainContent((ProfileListViewModel) activity.viewModel.getValue(), (UpdateViewModel) activity.secondViewModel.getValue(), composer, 0);
+                MainScreen.MainContent((ProfileListViewModel) activity.viewModel.getValue(), (UpdateViewModel) activity.updateViewModel.getValue(), composer, 0);
                 return unit;
             }
         } else {

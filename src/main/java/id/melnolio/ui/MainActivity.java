@@ -36,14 +36,14 @@ import v0.a_2;
  */
 public final class MainActivity extends l_2 {
     public final m0_2 viewModel;
-    public final m0_2 secondViewModel;
+    public final m0_2 updateViewModel;
     public static final int DEFAULT_VALUE = 0;
 
     public MainActivity() {
         MainActivitySupplier viewModelFactory = new MainActivitySupplier(this, 1);
         this.viewModel = new m0_2(w_2.a(ProfileListViewModel.class), new ActivityLookup(this, 0), viewModelFactory, new ActivityLookup(this, 1));
-        MainActivitySupplier secondViewModelFactory = new MainActivitySupplier(this, 2);
-        this.secondViewModel = new m0_2(w_2.a(UpdateViewModel.class), new ActivityLookup(this, 2), secondViewModelFactory, new ActivityLookup(this, 3));
+        MainActivitySupplier updateViewModelFactory = new MainActivitySupplier(this, 2);
+        this.updateViewModel = new m0_2(w_2.a(UpdateViewModel.class), new ActivityLookup(this, 2), updateViewModelFactory, new ActivityLookup(this, 3));
     }
 
     @Override
