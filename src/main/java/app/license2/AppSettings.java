@@ -15,22 +15,22 @@ public final class AppSettings {
     /**
      * theme and menuStyle must be non-null; deviceModelId and languageTag may be null.
      */
-    public AppSettings(float f, Theme theme, boolean z, MenuStyle menuStyle, String str, String str2, boolean z2) {
+    public AppSettings(float joystickKmh, Theme theme, boolean dynamicColor, MenuStyle menuStyle, String deviceModelId, String languageTag, boolean showFps) {
         Intrinsics2.checkNotNullArg(theme, "theme");
         Intrinsics2.checkNotNullArg(menuStyle, "menuStyle");
-        this.joystickKmh = f;
+        this.joystickKmh = joystickKmh;
         this.theme = theme;
-        this.dynamicColor = z;
+        this.dynamicColor = dynamicColor;
         this.menuStyle = menuStyle;
-        this.deviceModelId = str;
-        this.languageTag = str2;
-        this.showFps = z2;
+        this.deviceModelId = deviceModelId;
+        this.languageTag = languageTag;
+        this.showFps = showFps;
     }
 
-    public AppSettings(Theme theme, boolean z, MenuStyle menuStyle, String str, String str2, boolean z2, int n) {
+    public AppSettings(Theme theme, boolean dynamicColor, MenuStyle menuStyle, String deviceModelId, String languageTag, boolean showFps, int mask) {
         // joystickKmh is always 20.0f here; bits select defaults: 2 Theme.DEFAULT, 4 no dynamic
         // color, 8 MenuStyle.DEFAULT, 16 and 32 null, 64 no FPS display.
-        this(20.0f, (n & 2) != 0 ? Theme.DEFAULT : theme, (n & 4) != 0 ? false : z, (n & 8) != 0 ? MenuStyle.DEFAULT : menuStyle, (n & 16) != 0 ? null : str, (n & 32) != 0 ? null : str2, (n & 64) != 0 ? false : z2);
+        this(20.0f, (mask & 2) != 0 ? Theme.DEFAULT : theme, (mask & 4) != 0 ? false : dynamicColor, (mask & 8) != 0 ? MenuStyle.DEFAULT : menuStyle, (mask & 16) != 0 ? null : deviceModelId, (mask & 32) != 0 ? null : languageTag, (mask & 64) != 0 ? false : showFps);
     }
 
     /**
