@@ -15,10 +15,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class FileUtil {
     public static final ConcurrentHashMap<String, LockState> lockRegistry = new ConcurrentHashMap<>();
 
-    public static void logError(String str, Throwable th) {
-        e9.j_2.f(str, "message");
+    public static void logError(String message, Throwable error) {
+        e9.j_2.f(message, "message");
         try {
-            Log.w("SandboxEngine", str, th);
+            Log.w("SandboxEngine", message, error);
         } catch (Throwable ignored) {
             // A failing logger is ignored.
         }

@@ -11,10 +11,10 @@ public final class ApkFacts {
     public final long versionCode;
     public final ArrayList signerSha256;
 
-    public ApkFacts(String packageName, long versionCode, ArrayList arrayList) {
+    public ApkFacts(String packageName, long versionCode, ArrayList signerSha256) {
         this.packageName = packageName;
         this.versionCode = versionCode;
-        this.signerSha256 = arrayList;
+        this.signerSha256 = signerSha256;
     }
 
     @Override
