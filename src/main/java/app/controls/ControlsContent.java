@@ -7,28 +7,28 @@ import app.license2.SandboxProfile;
 
 /** Composable lambda that renders Machine.controlsPanel with the captured state. */
 public final class ControlsContent implements d9.e_2 {
-    public final SandboxProfile state;
-    public final MockLocation settings;
-    public final MockBattery actions;
+    public final SandboxProfile clone;
+    public final MockLocation location;
+    public final MockBattery battery;
     public final MoveStatus moveStatus;
-    public final boolean enabled;
-    public final MenuStyle preset;
+    public final boolean fpsOn;
+    public final MenuStyle style;
     public final d9.c_2 callback;
 
-    public ControlsContent(SandboxProfile state,
-                           MockLocation settings,
-                           MockBattery actions,
+    public ControlsContent(SandboxProfile clone,
+                           MockLocation location,
+                           MockBattery battery,
                            MoveStatus moveStatus,
-                           boolean enabled,
-                           MenuStyle preset,
+                           boolean fpsOn,
+                           MenuStyle style,
                            d9.c_2 callback,
                            int changed) {
-        this.state = state;
-        this.settings = settings;
-        this.actions = actions;
+        this.clone = clone;
+        this.location = location;
+        this.battery = battery;
         this.moveStatus = moveStatus;
-        this.enabled = enabled;
-        this.preset = preset;
+        this.fpsOn = fpsOn;
+        this.style = style;
         this.callback = callback;
     }
 
@@ -39,7 +39,7 @@ public final class ControlsContent implements d9.e_2 {
         // The first argument is cast to the composer and the second is ignored. All seven captured
         // values go to Machine.controlsPanel unchanged, and the changed value is derived from 1
         // through n0.d_2.S.
-        Machine.controlsPanel(this.state, this.settings, this.actions, this.moveStatus, this.enabled, this.preset, this.callback, $composer, changed);
+        Machine.controlsPanel(this.clone, this.location, this.battery, this.moveStatus, this.fpsOn, this.style, this.callback, $composer, changed);
         return p8.o_2.a;
     }
 }
