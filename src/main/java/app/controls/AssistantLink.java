@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import tasks.VectorIconsKt;
+import tasks.BackgroundTasksKt;
 
 /** Starts the link with the clones (AssistantLinkServer) off the main thread. */
 public final class AssistantLink {
@@ -23,7 +23,7 @@ public final class AssistantLink {
             try {
                 AssistantLinkServer server = new AssistantLinkServer(handler, onEvent, overlayState);
                 handler.post(() -> onStarted.f(server));
-                VectorIconsKt.launchOn(null, new LinkAcceptLoop(server, 0), 29);
+                BackgroundTasksKt.launchOn(null, new LinkAcceptLoop(server, 0), 29);
             } catch (IOException e) {
                 handler.post(() -> onError.f(e));
             }

@@ -16,7 +16,7 @@ import fps.FpsController;
 
 import sandbox.SandboxedApp;
 
-import tasks.VectorIconsKt;
+import tasks.BackgroundTasksKt;
 
 /**
  * The assistant's end of the link with the clones: a loopback socket whose port is written to
@@ -88,7 +88,7 @@ public final class AssistantLinkServer {
         } catch (IOException | NumberFormatException e) {
             // the clone went away
         }
-        VectorIconsKt.closeQuietly(client);
+        BackgroundTasksKt.closeQuietly(client);
         // A clone that dies in front, without a pause, takes the ball with it at once.
         if (last != null && !paused && !stopped) {
             watcher.schedule(handler, last, 0L);
