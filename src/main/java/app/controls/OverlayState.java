@@ -20,7 +20,7 @@ public final class OverlayState {
      * A new SandboxedApp is built from the routed profile on every call. The result is null when
      * no profile is routed.
      */
-    public final SandboxedApp getLastSnapshot() {
+    public final SandboxedApp getFrontClone() {
         SandboxedApp sandboxedApp = null;
         SandboxProfile sandboxProfile = (SandboxProfile) this.service.cloneState.getValue();
         if (sandboxProfile != null) {
@@ -30,10 +30,10 @@ public final class OverlayState {
     }
 
     /**
-     * Overlays are allowed when an editor state exists and overlay permission is granted, or
+     * True while a layout editor is open and overlay permission is granted, or
      * during the first 30000 ms (30 s) after launchStartTime whatever the permission.
      */
-    public final boolean isOverlayAllowed() {
+    public final boolean isEditingOrLaunching() {
         AssistantService assistantService = this.service;
         JoystickHolder joystickHolder = assistantService.editors;
         // editors must be set before this is called, otherwise this throws.

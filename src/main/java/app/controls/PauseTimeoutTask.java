@@ -48,7 +48,7 @@ public final class PauseTimeoutTask implements Runnable {
         }
         // The ball is hidden only while the routed app still equals the one captured when the task
         // was scheduled. A pending redraw is cancelled and the selection cleared.
-        if (sandboxedApp != null && e9.j_2.b(overlayState.getLastSnapshot(), sandboxedApp)) {
+        if (sandboxedApp != null && e9.j_2.b(overlayState.getFrontClone(), sandboxedApp)) {
             Log.i("SandboxEngine", sandboxedApp.packageName + " died without a pause; hiding the ball");
             AssistantService assistantService = overlayState.service;
             assistantService.mainHandler.removeCallbacks(assistantService.renderRunnable);
@@ -57,7 +57,7 @@ public final class PauseTimeoutTask implements Runnable {
         }
         // Pending work goes to the executor, and onTimeoutHandled is skipped, only when overlays
         // are not allowed and no app is routed.
-        if (list != null && !overlayState.isOverlayAllowed() && overlayState.getLastSnapshot() == null) {
+        if (list != null && !overlayState.isEditingOrLaunching() && overlayState.getFrontClone() == null) {
             ExecutorService executor = (ExecutorService) watcher.executor;
             executor.execute(new a7.c_2(watcher, 7, list));
             return;

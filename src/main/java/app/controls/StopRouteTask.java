@@ -22,7 +22,7 @@ public final class StopRouteTask implements Runnable {
         OverlayState overlayState = (OverlayState) ownerRef.owner;
         // The service is stopped only when all four conditions hold. Otherwise the owner just
         // ticks again.
-        if (!this.keepRunning && !ownerRef.busy && !overlayState.isOverlayAllowed() && overlayState.getLastSnapshot() == null) {
+        if (!this.keepRunning && !ownerRef.busy && !overlayState.isEditingOrLaunching() && overlayState.getFrontClone() == null) {
             AssistantService assistantService = overlayState.service;
             if (assistantService.routeController.isActive()) {
                 Log.i("SandboxEngine", "no clone open; the route stops with the assistant");
