@@ -20,10 +20,9 @@ public final class OverlayState {
      * A new SandboxedApp is built from the routed profile on every call. The result is null when
      * no profile is routed.
      */
-    public final SandboxedApp getLastSnapshot() {
-        int maxSizeNotSet = AssistantService.MAX_SIZE_NOT_SET;
+    public final SandboxedApp getFrontClone() {
         SandboxedApp sandboxedApp = null;
-        SandboxProfile sandboxProfile = (SandboxProfile) this.service.routeState.getValue();
+        SandboxProfile sandboxProfile = (SandboxProfile) this.service.cloneState.getValue();
         if (sandboxProfile != null) {
             sandboxedApp = new SandboxedApp(sandboxProfile.packageName, sandboxProfile.userId);
         }
@@ -31,19 +30,18 @@ public final class OverlayState {
     }
 
     /**
-     * Overlays are allowed when an editor state exists and overlay permission is granted, or
+     * True while a layout editor is open and overlay permission is granted, or
      * during the first 30000 ms (30 s) after launchStartTime whatever the permission.
      */
-    public final boolean isOverlayAllowed() {
+    public final boolean isEditingOrLaunching() {
         AssistantService assistantService = this.service;
-        JoystickHolder joystickHolder = assistantService.editorController;
-        // editorController must be set before this is called, otherwise this throws.
+        JoystickHolder joystickHolder = assistantService.editors;
+        // editors must be set before this is called, otherwise this throws.
         if (joystickHolder == null) {
             e9.j_2.k("editors");
             throw null;
         }
         if (joystickHolder.state != null) {
-            int maxSizeNotSet = AssistantService.MAX_SIZE_NOT_SET;
             if (Settings.canDrawOverlays(assistantService)) {
                 return true;
             }

@@ -24,7 +24,7 @@ public final class MainActivityContent implements d9.e_2 {
         // instead when changed & 3 is 2 and composer.z() is true.
         if (kind != 0) {
             if ((changed & 3) != 2 || !composer.z()) {
-                MainScreen.MainContent((ProfileListViewModel) activity.viewModel.getValue(), (UpdateViewModel) activity.secondViewModel.getValue(), composer, 0);
+                MainScreen.MainContent((ProfileListViewModel) activity.viewModel.getValue(), (UpdateViewModel) activity.updateViewModel.getValue(), composer, 0);
                 return unit;
             }
         } else {

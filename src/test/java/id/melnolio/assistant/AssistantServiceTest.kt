@@ -79,7 +79,7 @@ class AssistantServiceTest {
     private fun send(service: AssistantService, line: String) {
         if (link == null) {
             val port = File(app.filesDir, "assistant.port")
-            until { service.engineJob != null && port.exists() }
+            until { service.linkServer != null && port.exists() }
             link = Socket(InetAddress.getLoopbackAddress(), port.readText().toInt())
         }
         PrintWriter(link!!.getOutputStream(), true).println(line)
@@ -152,7 +152,7 @@ class AssistantServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             service.ballController.ballView == null
         }
-        assertNull(service.selectedRouteId)
+        assertNull(service.clonePackage)
         send(service, "resume com.example.notes")
         until { service.ballController.ballView != null }
     }
