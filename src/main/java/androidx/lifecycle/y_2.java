@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import controls.OwnerRef;
+import controls.EngineLoop;
 
 import id.melnolio.assistant.AssistantService;
 
@@ -19,7 +19,7 @@ public final class y_2 implements Runnable {
         if (kind == 8) {
             ((AssistantService) target).render();
         } else {
-            ((OwnerRef) target).poll();
+            ((EngineLoop) target).poll();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.y_2;
 
-import app.controls.StopRouteTask;
+import app.controls.StopWhenNoCloneTask;
 
 import java.util.concurrent.ExecutorService;
 
@@ -12,10 +12,10 @@ import sandbox.SandboxEngine;
 
 /**
  * The assistant's engine loop: every two seconds it asks the engine, on the executor, whether a
- * clone is open, and posts the answer to the main thread (StopRouteTask), which stops the service
+ * clone is open, and posts the answer to the main thread (StopWhenNoCloneTask), which stops the service
  * when none is and the launch grace period is over.
  */
-public final class OwnerRef {
+public final class EngineLoop {
     public volatile boolean stopped;
     public volatile boolean busy;
     public final Handler handler;
@@ -24,7 +24,7 @@ public final class OwnerRef {
     public final y_2 tick;
     public final Object owner;
 
-    public OwnerRef(Handler handler, ExecutorService executor, SandboxEngine engine, Object owner) {
+    public EngineLoop(Handler handler, ExecutorService executor, SandboxEngine engine, Object owner) {
         this.handler = handler;
         this.executor = executor;
         this.engine = engine;
@@ -60,7 +60,7 @@ public final class OwnerRef {
             executor.execute(() -> {
                 boolean cloneOpen = Boolean.TRUE.equals(engine.isProxyTaskRunning());
                 busy = false;
-                handler.post(new StopRouteTask(cloneOpen, this));
+                handler.post(new StopWhenNoCloneTask(cloneOpen, this));
             });
         } catch (java.util.concurrent.RejectedExecutionException e) {
             busy = false;
